@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base for the component that supplies the view model provider map.
+ */
+public abstract class ViewModelComponentBase implements h.a.a.c.b.d.b, h.a.b.a {
+}
