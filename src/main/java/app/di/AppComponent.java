@@ -238,7 +238,7 @@ public final class AppComponent extends ApplicationComponentBase {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           m.v.a urlBuilder = new m.v.a();
-          urlBuilder.c(null, "https://discover.example/api/communities/listed/");
+          urlBuilder.c(null, System.getProperty("discover.base.url", "https://discover.example/api/communities/listed/"));
           m.v baseUrl = urlBuilder.a();
           List<String> pathSegments = baseUrl.f;
           // A base URL whose last path segment is non-empty lacks a trailing slash, so relative
@@ -503,6 +503,17 @@ public final class AppComponent extends ApplicationComponentBase {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
+
+    @Override
+    public FragmentHolder fragment(f.p.c.q fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentCImpl build() {
+      return new FragmentCImpl(appComponent, activityRetainedCImpl, activityCImpl, fragment);
+    }
   }
 
   public static final class FragmentCImpl extends FragmentComponentBase {
@@ -564,6 +575,17 @@ public final class AppComponent extends ApplicationComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public SavedStateHolder savedStateHandle(o0 savedStateHandle) {
+      this.savedStateHandle = savedStateHandle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle);
+    }
   }
 
   public static final class ActivityBuilder implements h.a.a.c.a.a {
@@ -578,6 +600,17 @@ public final class AppComponent extends ApplicationComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public ActivityBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
+    }
   }
 
   public static final class ApplicationBuilder implements h.a.a.c.a.b {
@@ -585,6 +618,11 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public ApplicationBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityRetainedCImpl build() {
+      return new ActivityRetainedCImpl(appComponent);
     }
   }
 }

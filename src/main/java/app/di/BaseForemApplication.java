@@ -5,7 +5,12 @@ import android.app.Application;
 import com.talbetia.android.application.ForemApplication;
 
 public abstract class BaseForemApplication extends Application implements h.a.b.b {
-    public final h.a.a.c.c.d componentManager = new h.a.a.c.c.d(new h.a.a.c.c.e_2() {});
+    public final h.a.a.c.c.d componentManager = new h.a.a.c.c.d(new h.a.a.c.c.e_2() {
+        @Override
+        public Object get() {
+            return new AppComponent(new h.a.a.c.d.a(BaseForemApplication.this));
+        }
+    });
 
     @Override
     public void onCreate() {

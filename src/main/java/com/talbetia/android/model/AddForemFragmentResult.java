@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import g.e.e.j_2;
-import g.e.e.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,9 +114,8 @@ public final class AddForemFragmentResult extends
         && previewFragmentData_ != PreviewFragmentData.getDefaultInstance()) {
       // Merge value into a builder copy of the current data.
       GeneratedMessageLite.Builder builder = PreviewFragmentData.newBuilder(previewFragmentData_);
-      builder.g();
-      builder.j(builder.o, value);
-      previewFragmentData_ = (PreviewFragmentData) builder.e();
+      builder.mergeFrom(value);
+      previewFragmentData_ = (PreviewFragmentData) builder.buildPartial();
     } else {
       previewFragmentData_ = value;
     }
@@ -141,13 +140,13 @@ public final class AddForemFragmentResult extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AddForemFragmentResult parseFrom(j_2 data)
+  public static AddForemFragmentResult parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AddForemFragmentResult parseFrom(
-      j_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -190,13 +189,13 @@ public final class AddForemFragmentResult extends
   }
 
   public static AddForemFragmentResult parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AddForemFragmentResult parseFrom(
-      k_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

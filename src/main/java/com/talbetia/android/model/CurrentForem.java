@@ -6,8 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import g.e.e.j_2;
-import g.e.e.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.talbetia.android.app.model.Forem;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,9 +61,8 @@ public final class CurrentForem extends
         && forem_ != Forem.getDefaultInstance()) {
       // Merge value into a builder copy of the current forem.
       GeneratedMessageLite.Builder builder = Forem.newBuilder(forem_);
-      builder.g();
-      builder.j(builder.o, value);
-      forem_ = (Forem) builder.e();
+      builder.mergeFrom(value);
+      forem_ = (Forem) builder.buildPartial();
     } else {
       forem_ = value;
     }
@@ -87,13 +87,13 @@ public final class CurrentForem extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CurrentForem parseFrom(j_2 data)
+  public static CurrentForem parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CurrentForem parseFrom(
-      j_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -136,13 +136,13 @@ public final class CurrentForem extends
   }
 
   public static CurrentForem parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CurrentForem parseFrom(
-      k_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -165,6 +165,15 @@ public final class CurrentForem extends
       MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>.Forem forem = 1;</code>
+     */
+    public Builder setForem(Forem value) {
+      copyOnWrite();
+      instance.setForem(value);
+      return this;
     }
   }
 

@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import g.e.e.j_2;
-import g.e.e.k_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -110,9 +110,8 @@ public final class ExploreFragmentResult extends
         && previewFragmentData_ != PreviewFragmentData.getDefaultInstance()) {
       // Merge value into a builder copy of the current data.
       GeneratedMessageLite.Builder builder = PreviewFragmentData.newBuilder(previewFragmentData_);
-      builder.g();
-      builder.j(builder.o, value);
-      previewFragmentData_ = (PreviewFragmentData) builder.e();
+      builder.mergeFrom(value);
+      previewFragmentData_ = (PreviewFragmentData) builder.buildPartial();
     } else {
       previewFragmentData_ = value;
     }
@@ -137,13 +136,13 @@ public final class ExploreFragmentResult extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ExploreFragmentResult parseFrom(j_2 data)
+  public static ExploreFragmentResult parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ExploreFragmentResult parseFrom(
-      j_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -186,13 +185,13 @@ public final class ExploreFragmentResult extends
   }
 
   public static ExploreFragmentResult parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ExploreFragmentResult parseFrom(
-      k_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

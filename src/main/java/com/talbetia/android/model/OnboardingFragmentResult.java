@@ -2,30 +2,30 @@ package com.talbetia.android.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.model.navigation.DestinationScreen;
-import g.e.e.d0;
-import g.e.e.e1;
-import g.e.e.j_2;
-import g.e.e.k_2;
-import g.e.e.s;
-import g.e.e.u0;
+import com.talbetia.android.model.DestinationScreen;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OnboardingFragmentResult extends
         GeneratedMessageLite<OnboardingFragmentResult, OnboardingFragmentResult.OnboardingFragmentResultBuilder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int DESTINATIONSCREEN_FIELD_NUMBER = 1;
     private static final OnboardingFragmentResult DEFAULT_INSTANCE;
-    private static volatile e1<OnboardingFragmentResult> PARSER = null;
+    private static volatile Parser<OnboardingFragmentResult> PARSER = null;
     public static final int PREVIEWFRAGMENTDATA_FIELD_NUMBER = 2;
     private int destinationScreen_;
     private PreviewFragmentData previewFragmentData_;
 
     public static final class OnboardingFragmentResultBuilder extends
-            GeneratedMessageLite.b<OnboardingFragmentResult, OnboardingFragmentResult.OnboardingFragmentResultBuilder> implements
-            u0 {
+            GeneratedMessageLite.Builder<OnboardingFragmentResult, OnboardingFragmentResult.OnboardingFragmentResultBuilder> implements
+            MessageLiteOrBuilder {
         public OnboardingFragmentResultBuilder() {
             super(OnboardingFragmentResult.DEFAULT_INSTANCE);
         }
@@ -59,30 +59,29 @@ public final class OnboardingFragmentResult extends
             this.previewFragmentData_ = value;
             return;
         }
-        GeneratedMessageLite.b asBuilder = PreviewFragmentData.newBuilder(this.previewFragmentData_);
-        asBuilder.g();
-        asBuilder.j(asBuilder.o, value);
-        this.previewFragmentData_ = (PreviewFragmentData) asBuilder.e();
+        GeneratedMessageLite.Builder asBuilder = PreviewFragmentData.newBuilder(this.previewFragmentData_);
+        asBuilder.mergeFrom(value);
+        this.previewFragmentData_ = (PreviewFragmentData) asBuilder.buildPartial();
     }
 
     public static OnboardingFragmentResultBuilder newBuilder() {
         return (OnboardingFragmentResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OnboardingFragmentResult parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static OnboardingFragmentResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OnboardingFragmentResult parseFrom(ByteBuffer byteBuffer) throws d0 {
+    public static OnboardingFragmentResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static e1<OnboardingFragmentResult> parser() {
+    public static Parser<OnboardingFragmentResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDestinationScreen(DestinationScreen value) {
-        this.destinationScreen_ = value.d();
+        this.destinationScreen_ = value.getNumber();
     }
 
     private void setDestinationScreenValue(int value) {
@@ -95,7 +94,7 @@ public final class OnboardingFragmentResult extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,12 +111,12 @@ public final class OnboardingFragmentResult extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1<OnboardingFragmentResult> parser = PARSER;
+                Parser<OnboardingFragmentResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (com.talbetia.android.model.OnboardingFragmentResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -150,43 +149,43 @@ public final class OnboardingFragmentResult extends
         return (OnboardingFragmentResultBuilder) DEFAULT_INSTANCE.createBuilder(onboardingFragmentResult);
     }
 
-    public static OnboardingFragmentResult parseDelimitedFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OnboardingFragmentResult parseFrom(ByteBuffer byteBuffer, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OnboardingFragmentResult parseFrom(j_2 betterString) throws d0 {
+    public static OnboardingFragmentResult parseFrom(ByteString betterString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString);
     }
 
-    public static OnboardingFragmentResult parseFrom(j_2 betterString, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseFrom(ByteString betterString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString, extensionRegistry);
     }
 
-    public static OnboardingFragmentResult parseFrom(byte[] data) throws d0 {
+    public static OnboardingFragmentResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OnboardingFragmentResult parseFrom(byte[] data, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OnboardingFragmentResult parseFrom(InputStream inputStream) throws d0 {
+    public static OnboardingFragmentResult parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OnboardingFragmentResult parseFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OnboardingFragmentResult parseFrom(k_2 input) throws d0 {
+    public static OnboardingFragmentResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OnboardingFragmentResult parseFrom(k_2 input, s extensionRegistry) throws d0 {
+    public static OnboardingFragmentResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

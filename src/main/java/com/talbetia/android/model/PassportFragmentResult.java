@@ -2,31 +2,31 @@ package com.talbetia.android.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.model.navigation.DestinationScreen;
-import app.core.model.navigation.WebViewNavigation;
-import g.e.e.d0;
-import g.e.e.e1;
-import g.e.e.j_2;
-import g.e.e.k_2;
-import g.e.e.s;
-import g.e.e.u0;
+import com.talbetia.android.model.DestinationScreen;
+import com.talbetia.android.model.WebViewNavigation;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PassportFragmentResult extends
         GeneratedMessageLite<PassportFragmentResult, PassportFragmentResult.PassportFragmentResultBuilder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int DESTINATIONSCREEN_FIELD_NUMBER = 1;
     private static final PassportFragmentResult DEFAULT_INSTANCE;
-    private static volatile e1<PassportFragmentResult> PARSER = null;
+    private static volatile Parser<PassportFragmentResult> PARSER = null;
     public static final int WEBVIEWNAVIGATION_FIELD_NUMBER = 2;
     private int destinationScreen_;
     private int webViewNavigation_;
 
     public static final class PassportFragmentResultBuilder extends
-            GeneratedMessageLite.b<PassportFragmentResult, PassportFragmentResult.PassportFragmentResultBuilder> implements
-            u0 {
+            GeneratedMessageLite.Builder<PassportFragmentResult, PassportFragmentResult.PassportFragmentResultBuilder> implements
+            MessageLiteOrBuilder {
         public PassportFragmentResultBuilder() {
             super(PassportFragmentResult.DEFAULT_INSTANCE);
         }
@@ -57,20 +57,20 @@ public final class PassportFragmentResult extends
         return (PassportFragmentResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PassportFragmentResult parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static PassportFragmentResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PassportFragmentResult parseFrom(ByteBuffer byteBuffer) throws d0 {
+    public static PassportFragmentResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static e1<PassportFragmentResult> parser() {
+    public static Parser<PassportFragmentResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDestinationScreen(DestinationScreen value) {
-        this.destinationScreen_ = value.d();
+        this.destinationScreen_ = value.getNumber();
     }
 
     private void setDestinationScreenValue(int value) {
@@ -78,7 +78,7 @@ public final class PassportFragmentResult extends
     }
 
     private void setWebViewNavigation(WebViewNavigation value) {
-        this.webViewNavigation_ = value.d();
+        this.webViewNavigation_ = value.getNumber();
     }
 
     private void setWebViewNavigationValue(int value) {
@@ -86,7 +86,7 @@ public final class PassportFragmentResult extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -103,12 +103,12 @@ public final class PassportFragmentResult extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1<PassportFragmentResult> parser = PARSER;
+                Parser<PassportFragmentResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (com.talbetia.android.model.PassportFragmentResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,43 +141,43 @@ public final class PassportFragmentResult extends
         return (PassportFragmentResultBuilder) DEFAULT_INSTANCE.createBuilder(passportFragmentResult);
     }
 
-    public static PassportFragmentResult parseDelimitedFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PassportFragmentResult parseFrom(ByteBuffer byteBuffer, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PassportFragmentResult parseFrom(j_2 betterString) throws d0 {
+    public static PassportFragmentResult parseFrom(ByteString betterString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString);
     }
 
-    public static PassportFragmentResult parseFrom(j_2 betterString, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseFrom(ByteString betterString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString, extensionRegistry);
     }
 
-    public static PassportFragmentResult parseFrom(byte[] data) throws d0 {
+    public static PassportFragmentResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PassportFragmentResult parseFrom(byte[] data, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PassportFragmentResult parseFrom(InputStream inputStream) throws d0 {
+    public static PassportFragmentResult parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PassportFragmentResult parseFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PassportFragmentResult parseFrom(k_2 input) throws d0 {
+    public static PassportFragmentResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PassportFragmentResult parseFrom(k_2 input, s extensionRegistry) throws d0 {
+    public static PassportFragmentResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

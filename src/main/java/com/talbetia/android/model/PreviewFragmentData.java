@@ -1,30 +1,31 @@
 package com.talbetia.android.model;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import g.e.e.d0;
-import g.e.e.e1;
-import g.e.e.j_2;
-import g.e.e.k_2;
-import g.e.e.s;
-import g.e.e.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PreviewFragmentData extends
         GeneratedMessageLite<PreviewFragmentData, PreviewFragmentData.PreviewFragmentDataBuilder> implements
-        u0 {
+        MessageLiteOrBuilder {
     public static final int DEEPLINKURL_FIELD_NUMBER = 2;
     private static final PreviewFragmentData DEFAULT_INSTANCE;
     public static final int FOREM_FIELD_NUMBER = 1;
-    private static volatile e1<PreviewFragmentData> PARSER = null;
+    private static volatile Parser<PreviewFragmentData> PARSER = null;
     private String deepLinkUrl_ = "";
     private Forem forem_;
 
     public static final class PreviewFragmentDataBuilder extends
-            GeneratedMessageLite.b<PreviewFragmentData, PreviewFragmentData.PreviewFragmentDataBuilder> implements
-            u0 {
+            GeneratedMessageLite.Builder<PreviewFragmentData, PreviewFragmentData.PreviewFragmentDataBuilder> implements
+            MessageLiteOrBuilder {
         public PreviewFragmentDataBuilder() {
             super(PreviewFragmentData.DEFAULT_INSTANCE);
         }
@@ -58,25 +59,24 @@ public final class PreviewFragmentData extends
             this.forem_ = value;
             return;
         }
-        GeneratedMessageLite.b asBuilder = Forem.newBuilder(this.forem_);
-        asBuilder.g();
-        asBuilder.j(asBuilder.o, value);
-        this.forem_ = (Forem) asBuilder.e();
+        GeneratedMessageLite.Builder asBuilder = Forem.newBuilder(this.forem_);
+        asBuilder.mergeFrom(value);
+        this.forem_ = (Forem) asBuilder.buildPartial();
     }
 
     public static PreviewFragmentDataBuilder newBuilder() {
         return (PreviewFragmentDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreviewFragmentData parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static PreviewFragmentData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreviewFragmentData parseFrom(ByteBuffer byteBuffer) throws d0 {
+    public static PreviewFragmentData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static e1<PreviewFragmentData> parser() {
+    public static Parser<PreviewFragmentData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,9 +85,9 @@ public final class PreviewFragmentData extends
         this.deepLinkUrl_ = value;
     }
 
-    private void setDeepLinkUrlBytes(j_2 value) {
-        g.e.e.a.checkByteStringIsUtf8(value);
-        this.deepLinkUrl_ = value.y();
+    private void setDeepLinkUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deepLinkUrl_ = value.toStringUtf8();
     }
 
     private void setForem(Forem value) {
@@ -96,7 +96,7 @@ public final class PreviewFragmentData extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -113,12 +113,12 @@ public final class PreviewFragmentData extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1<PreviewFragmentData> parser = PARSER;
+                Parser<PreviewFragmentData> parser = PARSER;
                 if (parser == null) {
                     synchronized (PreviewFragmentData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -133,8 +133,8 @@ public final class PreviewFragmentData extends
         return this.deepLinkUrl_;
     }
 
-    public j_2 getDeepLinkUrlBytes() {
-        return j_2.i(this.deepLinkUrl_);
+    public ByteString getDeepLinkUrlBytes() {
+        return ByteString.copyFromUtf8(this.deepLinkUrl_);
     }
 
     public Forem getForem() {
@@ -150,43 +150,43 @@ public final class PreviewFragmentData extends
         return (PreviewFragmentDataBuilder) DEFAULT_INSTANCE.createBuilder(previewFragmentData);
     }
 
-    public static PreviewFragmentData parseDelimitedFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreviewFragmentData parseFrom(ByteBuffer byteBuffer, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreviewFragmentData parseFrom(j_2 betterString) throws d0 {
+    public static PreviewFragmentData parseFrom(ByteString betterString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString);
     }
 
-    public static PreviewFragmentData parseFrom(j_2 betterString, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseFrom(ByteString betterString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, betterString, extensionRegistry);
     }
 
-    public static PreviewFragmentData parseFrom(byte[] data) throws d0 {
+    public static PreviewFragmentData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreviewFragmentData parseFrom(byte[] data, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreviewFragmentData parseFrom(InputStream inputStream) throws d0 {
+    public static PreviewFragmentData parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreviewFragmentData parseFrom(InputStream inputStream, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreviewFragmentData parseFrom(k_2 input) throws d0 {
+    public static PreviewFragmentData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreviewFragmentData parseFrom(k_2 input, s extensionRegistry) throws d0 {
+    public static PreviewFragmentData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -2,7 +2,7 @@ package com.talbetia.android.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.common.model.navigation.DestinationScreen;
+import com.talbetia.android.model.DestinationScreen;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;

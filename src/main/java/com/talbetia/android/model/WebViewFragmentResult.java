@@ -2,7 +2,7 @@ package com.talbetia.android.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.common.model.navigation.WebViewNavigation;
+import com.talbetia.android.model.WebViewNavigation;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;

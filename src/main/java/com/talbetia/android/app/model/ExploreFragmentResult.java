@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.app.model.navigation.screen.DestinationScreen;
+import com.talbetia.android.model.DestinationScreen;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,8 +50,7 @@ public final class ExploreFragmentResult extends GeneratedMessageLite<ExploreFra
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PreviewFragmentData.newBuilder(this.previewFragmentData_);
-        newBuilder.copyOnWrite();
-        newBuilder.mergeFromInstance(newBuilder.instance, previewFragmentData);
+        newBuilder.mergeFrom(previewFragmentData);
         this.previewFragmentData_ = (PreviewFragmentData) newBuilder.buildPartial();
     }
 

@@ -20,7 +20,7 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
     public static final int FOREM_FIELD_NUMBER = 1;
     private static volatile Parser<ForemCollection> PARSER = null;
     private static final ForemCollection DEFAULT_INSTANCE;
-    private MapFieldLite<String, Forem> forem_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, Forem> forem_ = MapFieldLite.emptyMapField();
 
     public static final class ForemCollectionBuilder extends GeneratedMessageLite.Builder<ForemCollection, ForemCollectionBuilder> implements MessageLiteOrBuilder {
         public ForemCollectionBuilder() {
@@ -49,7 +49,7 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
-            foremEntryType = new MapEntryLite<>(keyType, "", valueType, Forem.getDefaultInstance());
+            foremEntryType = MapEntryLite.newDefaultInstance(keyType, "", valueType, Forem.getDefaultInstance());
         }
     }
 
@@ -80,7 +80,7 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
 
     private MapFieldLite<String, Forem> internalGetMutableForem() {
         MapFieldLite<String, Forem> foremMap = this.forem_;
-        if (!foremMap.isMutable) {
+        if (!foremMap.isMutable()) {
             this.forem_ = foremMap.mutableCopy();
         }
         return this.forem_;

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import generated.data.app.model.navigation.DestinationScreen;
+import com.talbetia.android.model.DestinationScreen;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,8 +63,7 @@ public final class OnboardingFragmentResult extends GeneratedMessageLite<Onboard
             return;
         }
         GeneratedMessageLite.Builder builder = PreviewFragmentData.newBuilder(this.previewFragmentData_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
+        builder.mergeFrom(value);
         this.previewFragmentData_ = (PreviewFragmentData) builder.buildPartial();
     }
 

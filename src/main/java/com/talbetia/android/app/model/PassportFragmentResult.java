@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import generated.data.app.model.navigation.DestinationScreen;
-import generated.data.app.model.navigation.WebViewNavigation;
+import com.talbetia.android.model.DestinationScreen;
+import com.talbetia.android.model.WebViewNavigation;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

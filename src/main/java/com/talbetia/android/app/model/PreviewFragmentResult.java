@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import generated.app.model.proto.enums.DestinationScreen;
+import com.talbetia.android.model.DestinationScreen;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

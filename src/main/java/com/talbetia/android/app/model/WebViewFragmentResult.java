@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import generated.app.model.proto.enums.WebViewNavigation;
+import com.talbetia.android.model.WebViewNavigation;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

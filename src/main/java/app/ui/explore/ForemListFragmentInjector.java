@@ -1,0 +1,8 @@
+package app.ui.explore;
+
+/**
+ * Injects the app-wide bindings into {@link ForemListFragment}.
+ */
+public interface ForemListFragmentInjector {
+  void injectForemRepository(ForemListFragment foremListFragment);
+}

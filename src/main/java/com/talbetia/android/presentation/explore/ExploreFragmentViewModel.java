@@ -1,0 +1,20 @@
+package com.talbetia.android.presentation.explore;
+
+import app.data.repository.ForemCacheRepository;
+import app.data.repository.ForemRepository;
+
+import f.s.s0;
+
+/**
+ * The view model of the explore screen.
+ */
+public class ExploreFragmentViewModel extends s0 {
+  public final ForemCacheRepository foremRepository;
+
+  public final ForemRepository repository;
+
+  public ExploreFragmentViewModel(ForemCacheRepository foremRepository, ForemRepository repository) {
+    this.foremRepository = foremRepository;
+    this.repository = repository;
+  }
+}

@@ -1,0 +1,29 @@
+// Stands in for the static checks that the component calls.
+package g.e.a.d;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class a {
+  private a() {
+  }
+
+  public static void t(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static int y(int value, String name) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+    }
+    return value;
+  }
+
+  /** The Application behind a context, or null when there is none. */
+  public static Application B0(Context context) {
+    Context application = context.getApplicationContext();
+    return application instanceof Application ? (Application) application : null;
+  }
+}

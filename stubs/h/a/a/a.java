@@ -1,0 +1,5 @@
+// Stands in for the lifecycle of the retained-activity scope.
+package h.a.a;
+
+public interface a {
+}

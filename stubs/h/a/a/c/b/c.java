@@ -1,0 +1,23 @@
+// Stands in for the view-model factory: each view model comes from a new view-model component.
+package h.a.a.c.b;
+
+import android.app.Application;
+
+import java.util.Set;
+
+public final class c {
+  private final Set<String> keys;
+
+  private final h.a.a.c.a.d builder;
+
+  public c(Application application, Set<String> keys, h.a.a.c.a.d builder) {
+    this.keys = keys;
+    this.builder = builder;
+  }
+
+  public <T extends f.s.s0> T create(Class<T> type) {
+    g.e.a.d.a.t(keys.contains(type.getName()));
+    d.b component = (d.b) builder.savedStateHandle(new f.s.o0()).build();
+    return type.cast(component.a().get(type.getName()).get());
+  }
+}

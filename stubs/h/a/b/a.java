@@ -1,0 +1,5 @@
+// Stands in for the marker of a generated component.
+package h.a.b;
+
+public interface a {
+}
