@@ -1,0 +1,50 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Fragment;
+
+import app.ui.addforem.AddForemFragment;
+import app.ui.explore.ForemListFragment;
+import app.ui.home.HomeFragment;
+import app.ui.onboarding.OnboardingFragment;
+import app.ui.passport.PassportFragment;
+import app.ui.preview.PreviewFragment;
+
+import com.talbetia.android.presentation.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelFactoryTest {
+  private final HomeActivity activity = AppStartTest.start(HomeActivity.class);
+
+  private <T extends Fragment> T attach(T fragment) {
+    activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+    return fragment;
+  }
+
+  @Test
+  public void eachFragmentGetsItsOwnViewModelWithTheAppWideRepositories() {
+    AppComponent component = AppStartTest.component();
+
+    assertSame(component.foremRepository.get(),
+        attach(new AddForemFragment()).viewModel.foremRepository);
+    ForemListFragment list = attach(new ForemListFragment());
+    assertSame(component.foremRepository.get(), list.viewModel.foremRepository);
+    assertSame(component.repository.get(), list.viewModel.repository);
+    assertSame(component.foremRepository.get(),
+        attach(new HomeFragment()).viewModel.foremRepository);
+    assertSame(component.repository.get(),
+        attach(new OnboardingFragment()).viewModel.repository);
+    assertNotNull(attach(new PassportFragment()).viewModel);
+    PreviewFragment preview = attach(new PreviewFragment());
+    assertSame(component.foremRepository.get(), preview.viewModel.foremRepository);
+
+    assertNotSame(preview.viewModel, attach(new PreviewFragment()).viewModel);
+  }
+}
