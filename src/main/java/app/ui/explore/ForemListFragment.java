@@ -1,36 +1,22 @@
 package app.ui.explore;
 
-import android.content.Context;
-import android.os.Bundle;
+import app.data.repository.ForemCacheRepository;
+import app.ui.InjectedFragment;
 
 import com.talbetia.android.presentation.explore.ExploreFragmentViewModel;
-
-import app.data.repository.ForemCacheRepository;
 
 /**
  * The list of forems on the explore screen.
  */
-public class ForemListFragment extends f.p.c.q implements h.a.b.b {
-  public final h.a.a.c.c.f_2 componentManager = new h.a.a.c.c.f_2(this);
-
+public class ForemListFragment extends InjectedFragment<ExploreFragmentViewModel> {
   public ForemCacheRepository foremRepository;
 
-  public ExploreFragmentViewModel viewModel;
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ((ForemListFragmentInjector) K()).injectForemRepository(this);
+  public ForemListFragment() {
+    super(ExploreFragmentViewModel.class);
   }
 
   @Override
-  public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    viewModel = ((h.a.a.c.b.b) K()).a().create(ExploreFragmentViewModel.class);
-  }
-
-  @Override
-  public final Object K() {
-    return componentManager.K();
+  protected void inject(Object component) {
+    ((ForemListFragmentInjector) component).injectForemRepository(this);
   }
 }

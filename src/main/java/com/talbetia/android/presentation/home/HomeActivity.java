@@ -1,7 +1,8 @@
 package com.talbetia.android.presentation.home;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import com.talbetia.android.presentation.InjectedActivity;
 
 import app.ui.home.HomeActivityInjector;
 import app.ui.home.HomeFragment;
@@ -9,18 +10,11 @@ import app.ui.home.HomeFragment;
 /**
  * Shows {@link HomeFragment}.
  */
-public class HomeActivity extends Activity implements h.a.b.b {
-  public final h.a.a.c.c.a componentManager = new h.a.a.c.c.a(this);
-
+public class HomeActivity extends InjectedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     ((HomeActivityInjector) K()).injectHomeActivity(this);
     super.onCreate(savedInstanceState);
     getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
-  }
-
-  @Override
-  public final Object K() {
-    return componentManager.K();
   }
 }

@@ -1,7 +1,8 @@
 package com.talbetia.android.presentation.onboarding;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import com.talbetia.android.presentation.InjectedActivity;
 
 import app.ui.onboarding.OnboardingActivityInjector;
 import app.ui.onboarding.OnboardingFragment;
@@ -9,18 +10,11 @@ import app.ui.onboarding.OnboardingFragment;
 /**
  * Shows {@link OnboardingFragment}.
  */
-public class OnboardingActivity extends Activity implements h.a.b.b {
-  public final h.a.a.c.c.a componentManager = new h.a.a.c.c.a(this);
-
+public class OnboardingActivity extends InjectedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     ((OnboardingActivityInjector) K()).injectOnboardingActivity(this);
     super.onCreate(savedInstanceState);
     getFragmentManager().beginTransaction().add(android.R.id.content, new OnboardingFragment()).commit();
-  }
-
-  @Override
-  public final Object K() {
-    return componentManager.K();
   }
 }

@@ -1,7 +1,8 @@
 package com.talbetia.android.presentation.splash;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import com.talbetia.android.presentation.InjectedActivity;
 
 import app.data.repository.ForemCacheRepository;
 import app.ui.splash.SplashActivityInjector;
@@ -9,19 +10,12 @@ import app.ui.splash.SplashActivityInjector;
 /**
  * The launcher activity.
  */
-public class SplashActivity extends Activity implements h.a.b.b {
-  public final h.a.a.c.c.a componentManager = new h.a.a.c.c.a(this);
-
+public class SplashActivity extends InjectedActivity {
   public ForemCacheRepository foremRepository;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     ((SplashActivityInjector) K()).injectSplashActivity(this);
     super.onCreate(savedInstanceState);
-  }
-
-  @Override
-  public final Object K() {
-    return componentManager.K();
   }
 }

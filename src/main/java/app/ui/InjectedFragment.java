@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import f.s.s0;
+
+/**
+ * A fragment that injects itself through its fragment component when attached, and gets its view
+ * model from that component's factory when created.
+ */
+public abstract class InjectedFragment<T extends s0> extends f.p.c.q implements h.a.b.b {
+  public final h.a.a.c.c.f_2 componentManager = new h.a.a.c.c.f_2(this);
+
+  private final Class<T> viewModelClass;
+
+  public T viewModel;
+
+  protected InjectedFragment(Class<T> viewModelClass) {
+    this.viewModelClass = viewModelClass;
+  }
+
+  /** Injects this fragment through its fragment component. */
+  protected abstract void inject(Object component);
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject(K());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    viewModel = ((h.a.a.c.b.b) K()).a().create(viewModelClass);
+  }
+
+  @Override
+  public final Object K() {
+    return componentManager.K();
+  }
+}
