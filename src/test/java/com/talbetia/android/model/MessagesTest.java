@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.talbetia.android.app.model.PreviewFragmentData;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 
 /** Round trips through bytes, written by the {@code app.model} builders. */
@@ -34,6 +36,26 @@ public class MessagesTest {
     CurrentForem current = CurrentForem.parseFrom(
         CurrentForem.newBuilder().setForem(DEV).build().toByteArray());
     assertEquals(DEV, current.getForem());
+  }
+
+  @Test
+  public void mergingAPreviewKeepsTheFieldsAlreadySet() throws Exception {
+    byte[] preview = PreviewFragmentData.newBuilder().setForem(DEV).build().toByteArray();
+    byte[] bytes = new byte[preview.length + 2];
+    bytes[0] = 0x12; // Field 2, length-delimited.
+    bytes[1] = (byte) preview.length;
+    System.arraycopy(preview, 0, bytes, 2, preview.length);
+    AddForemFragmentResult result = AddForemFragmentResult.parseFrom(bytes);
+    Method merge = AddForemFragmentResult.class.getDeclaredMethod(
+        "mergePreviewFragmentData", com.talbetia.android.model.PreviewFragmentData.class);
+    merge.setAccessible(true);
+
+    merge.invoke(result, com.talbetia.android.model.PreviewFragmentData.parseFrom(
+        PreviewFragmentData.newBuilder().setDeepLinkUrl("https://dev.example/post").build()
+            .toByteArray()));
+
+    assertEquals("DEV", result.getPreviewFragmentData().getForem().getName());
+    assertEquals("https://dev.example/post", result.getPreviewFragmentData().getDeepLinkUrl());
   }
 
   @Test
