@@ -1,12 +1,14 @@
 // Stands in for the provider wrapper that builds its value on the first get() and keeps it.
 package h.b;
 
-public final class a<T> implements j.a.a<T> {
-  private j.a.a<T> provider;
+import javax.inject.Provider;
+
+public final class a<T> implements Provider<T> {
+  private Provider<T> provider;
 
   private T instance;
 
-  public a(j.a.a<T> provider) {
+  public a(Provider<T> provider) {
     this.provider = provider;
   }
 

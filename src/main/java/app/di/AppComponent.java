@@ -56,6 +56,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import o.b0;
 import o.c0;
 import o.t;
@@ -70,13 +72,13 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public final h.a.a.c.d.a appModule;
 
-  public j.a.a<ForemCacheRepository> foremRepository;
+  public Provider<ForemCacheRepository> foremRepository;
 
-  public j.a.a<c0> retrofit;
+  public Provider<c0> retrofit;
 
-  public j.a.a<ForemRemoteDataSource> remoteDataSource;
+  public Provider<ForemRemoteDataSource> remoteDataSource;
 
-  public j.a.a<ForemRepository> repository;
+  public Provider<ForemRepository> repository;
 
   public AppComponent(h.a.a.c.d.a appModuleParam) {
     this.appModule = appModuleParam;
@@ -106,7 +108,7 @@ public final class AppComponent extends ApplicationComponentBase {
     this.repository = new h.b.a(new AppSwitchingProvider<ForemRepository>(self, 1));
   }
 
-  public static final class AppSwitchingProvider<T> implements j.a.a<T> {
+  public static final class AppSwitchingProvider<T> implements Provider<T> {
     public final AppComponent appComponent;
 
     public final int id;
@@ -283,7 +285,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public final AppComponent appComponent;
 
-    public j.a.a retainedScopeProvider;
+    public Provider retainedScopeProvider;
 
     public ActivityRetainedCImpl(AppComponent appComponent) {
       this.appComponent = appComponent;
@@ -308,7 +310,7 @@ public final class AppComponent extends ApplicationComponentBase {
       return ((h.a.a.a) retainedScopeProvider.get());
     }
 
-    public static final class ActivityRetainedSwitchingProvider<T> implements j.a.a<T> {
+    public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
       public ActivityRetainedSwitchingProvider(AppComponent appComponent,
           ActivityRetainedCImpl activityRetainedCImpl, int id) {
       }
@@ -329,17 +331,17 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public j.a.a<AddForemViewModel> addForemViewModelProvider;
+    public Provider<AddForemViewModel> addForemViewModelProvider;
 
-    public j.a.a<ExploreFragmentViewModel> exploreViewModelProvider;
+    public Provider<ExploreFragmentViewModel> exploreViewModelProvider;
 
-    public j.a.a<HomeFragmentViewModel> homeViewModelProvider;
+    public Provider<HomeFragmentViewModel> homeViewModelProvider;
 
-    public j.a.a<OnboardingFragmentViewModel> onboardingViewModelProvider;
+    public Provider<OnboardingFragmentViewModel> onboardingViewModelProvider;
 
-    public j.a.a<PassportViewModel> passportViewModelProvider;
+    public Provider<PassportViewModel> passportViewModelProvider;
 
-    public j.a.a<PreviewViewModel> previewViewModelProvider;
+    public Provider<PreviewViewModel> previewViewModelProvider;
 
     /**
      * savedStateHandle is accepted but none of the view models built here read it.
@@ -370,7 +372,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * ActivityCImpl.getViewModelKeys, or a view model is listed without a provider or the reverse.
      */
     @Override
-    public Map<String, j.a.a<s0>> a() {
+    public Map<String, Provider<s0>> a() {
       // Checked before the builder is sized for exactly the six entries below.
       g.e.a.d.a.y(6, "expectedSize");
       g.e.b.b.p.a builder = new g.e.b.b.p.a<>(6);
@@ -383,7 +385,7 @@ public final class AppComponent extends ApplicationComponentBase {
       return builder.a();
     }
 
-    public static final class ViewModelSwitchingProvider<T> implements j.a.a<T> {
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
       public final AppComponent appComponent;
 
       public final int id;

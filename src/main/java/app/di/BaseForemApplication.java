@@ -4,7 +4,9 @@ import android.app.Application;
 
 import com.talbetia.android.application.ForemApplication;
 
-public abstract class BaseForemApplication extends Application implements h.a.b.b {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseForemApplication extends Application implements GeneratedComponentManager<Object> {
     public final h.a.a.c.c.d componentManager = new h.a.a.c.c.d(new h.a.a.c.c.e_2() {
         @Override
         public Object get() {
@@ -14,7 +16,7 @@ public abstract class BaseForemApplication extends Application implements h.a.b.
 
     @Override
     public void onCreate() {
-        ((ApplicationInitializer) componentManager.K())
+        ((ApplicationInitializer) componentManager.generatedComponent())
            .initialize((ForemApplication) this);
         super.onCreate();
     }
@@ -23,7 +25,7 @@ public abstract class BaseForemApplication extends Application implements h.a.b.
      * Returns the same component each call, delegating to the component manager.
      */
     @Override
-    public final Object K() {
-        return componentManager.K();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 }

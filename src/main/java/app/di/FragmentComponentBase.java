@@ -7,9 +7,11 @@ import app.ui.onboarding.OnboardingFragmentInjector;
 import app.ui.passport.PassportFragmentInjector;
 import app.ui.preview.PreviewFragmentInjector;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Joins the per-fragment injector interfaces so one component can inject every listed fragment
  * type.
  */
-public abstract class FragmentComponentBase implements AddForemFragmentInjector, ForemListFragmentInjector, HomeFragmentInjector, OnboardingFragmentInjector, PassportFragmentInjector, PreviewFragmentInjector, h.a.a.c.b.b, h.a.b.a {
+public abstract class FragmentComponentBase implements AddForemFragmentInjector, ForemListFragmentInjector, HomeFragmentInjector, OnboardingFragmentInjector, PassportFragmentInjector, PreviewFragmentInjector, h.a.a.c.b.b, GeneratedComponent {
 }

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Base for the component that supplies the view model provider map.
  */
-public abstract class ViewModelComponentBase implements h.a.a.c.b.d.b, h.a.b.a {
+public abstract class ViewModelComponentBase implements h.a.a.c.b.d.b, GeneratedComponent {
 }

@@ -5,11 +5,14 @@ import android.os.Bundle;
 
 import f.s.s0;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * A fragment that injects itself through its fragment component when attached, and gets its view
  * model from that component's factory when created.
  */
-public abstract class InjectedFragment<T extends s0> extends f.p.c.q implements h.a.b.b {
+public abstract class InjectedFragment<T extends s0> extends f.p.c.q
+    implements GeneratedComponentManager<Object> {
   public final h.a.a.c.c.f_2 componentManager = new h.a.a.c.c.f_2(this);
 
   private final Class<T> viewModelClass;
@@ -26,17 +29,17 @@ public abstract class InjectedFragment<T extends s0> extends f.p.c.q implements 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    inject(K());
+    inject(generatedComponent());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    viewModel = ((h.a.a.c.b.b) K()).a().create(viewModelClass);
+    viewModel = ((h.a.a.c.b.b) generatedComponent()).a().create(viewModelClass);
   }
 
   @Override
-  public final Object K() {
-    return componentManager.K();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 }

@@ -24,7 +24,8 @@ public class AppStartTest {
   }
 
   static AppComponent component() {
-    return (AppComponent) ((ForemApplication) RuntimeEnvironment.getApplication()).K();
+    return (AppComponent)
+        ((ForemApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   }
 
   @Test

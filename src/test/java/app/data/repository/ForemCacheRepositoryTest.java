@@ -10,6 +10,8 @@ import app.di.AppComponent;
 import com.talbetia.android.app.model.Forem;
 import com.talbetia.android.app.model.ForemCollection;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,8 @@ public class ForemCacheRepositoryTest {
   @Test
   public void savedForemsAndTheCurrentOneOutliveARestart() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    ForemCacheRepository repository = ((AppComponent) ((h.a.b.b) application).K())
+    ForemCacheRepository repository =
+        ((AppComponent) ((GeneratedComponentManager<?>) application).generatedComponent())
         .foremRepository.get();
     assertEquals(0, repository.getForems().getForemCount());
     assertFalse(repository.getCurrentForem().hasForem());

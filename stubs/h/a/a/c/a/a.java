@@ -3,8 +3,10 @@ package h.a.a.c.a;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public interface a {
   a activity(Activity activity);
 
-  h.a.b.a build();
+  GeneratedComponent build();
 }

@@ -1,8 +1,10 @@
 // Stands in for the builder of a view-model component.
 package h.a.a.c.a;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public interface d {
   d savedStateHandle(f.s.o0 savedStateHandle);
 
-  h.a.b.a build();
+  GeneratedComponent build();
 }

@@ -3,8 +3,10 @@ package h.a.a.c.b;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public interface d {
   interface b {
-    Map<String, j.a.a<f.s.s0>> a();
+    Map<String, Provider<f.s.s0>> a();
   }
 }

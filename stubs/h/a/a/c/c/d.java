@@ -1,15 +1,19 @@
 // Stands in for the application component manager: the supplier's component, made once.
 package h.a.a.c.c;
 
-public final class d implements h.a.b.b {
-  private final j.a.a<Object> component;
+import javax.inject.Provider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class d implements GeneratedComponentManager<Object> {
+  private final Provider<Object> component;
 
   public d(e_2 supplier) {
     this.component = new h.b.a<>(supplier);
   }
 
   @Override
-  public Object K() {
+  public Object generatedComponent() {
     return component.get();
   }
 }

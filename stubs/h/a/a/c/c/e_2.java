@@ -1,5 +1,7 @@
 // Stands in for the supplier of the application component.
 package h.a.a.c.c;
 
-public interface e_2 extends j.a.a<Object> {
+import javax.inject.Provider;
+
+public interface e_2 extends Provider<Object> {
 }

@@ -2,21 +2,26 @@
 // activity's component.
 package h.a.a.c.c;
 
-public final class f_2 implements h.a.b.b {
+import javax.inject.Provider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class f_2 implements GeneratedComponentManager<Object> {
   /** Gives the builder of a fragment component. */
   public interface a {
     h.a.a.c.a.c f();
   }
 
-  private final j.a.a<Object> component;
+  private final Provider<Object> component;
 
   public f_2(f.p.c.q fragment) {
     this.component = new h.b.a<>(() ->
-        ((a) ((h.a.b.b) fragment.getActivity()).K()).f().fragment(fragment).build());
+        ((a) ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent())
+            .f().fragment(fragment).build());
   }
 
   @Override
-  public Object K() {
+  public Object generatedComponent() {
     return component.get();
   }
 }

@@ -31,7 +31,8 @@ public class DiscoverForemTest {
 
   private ForemRepository repository(String path) {
     System.setProperty("discover.base.url", server.url(path).toString());
-    return ((AppComponent) ((ForemApplication) RuntimeEnvironment.getApplication()).K())
+    return ((AppComponent)
+        ((ForemApplication) RuntimeEnvironment.getApplication()).generatedComponent())
         .repository.get();
   }
 

@@ -13,7 +13,7 @@ import app.ui.explore.ForemListFragment;
 public class ExploreActivity extends InjectedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ((ExploreActivityInjector) K()).injectExploreActivity(this);
+    ((ExploreActivityInjector) generatedComponent()).injectExploreActivity(this);
     super.onCreate(savedInstanceState);
     getFragmentManager().beginTransaction().add(android.R.id.content, new ForemListFragment()).commit();
   }

@@ -13,7 +13,7 @@ import app.ui.home.HomeFragment;
 public class HomeActivity extends InjectedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ((HomeActivityInjector) K()).injectHomeActivity(this);
+    ((HomeActivityInjector) generatedComponent()).injectHomeActivity(this);
     super.onCreate(savedInstanceState);
     getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
   }

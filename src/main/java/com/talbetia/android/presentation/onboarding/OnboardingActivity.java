@@ -13,7 +13,7 @@ import app.ui.onboarding.OnboardingFragment;
 public class OnboardingActivity extends InjectedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ((OnboardingActivityInjector) K()).injectOnboardingActivity(this);
+    ((OnboardingActivityInjector) generatedComponent()).injectOnboardingActivity(this);
     super.onCreate(savedInstanceState);
     getFragmentManager().beginTransaction().add(android.R.id.content, new OnboardingFragment()).commit();
   }

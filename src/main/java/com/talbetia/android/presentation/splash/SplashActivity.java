@@ -15,7 +15,7 @@ public class SplashActivity extends InjectedActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ((SplashActivityInjector) K()).injectSplashActivity(this);
+    ((SplashActivityInjector) generatedComponent()).injectSplashActivity(this);
     super.onCreate(savedInstanceState);
   }
 }

@@ -1,5 +1,0 @@
-// Stands in for the marker of a generated component.
-package h.a.b;
-
-public interface a {
-}
