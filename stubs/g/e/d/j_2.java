@@ -4,7 +4,10 @@ package g.e.d;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -17,15 +20,17 @@ public final class j_2 {
    * The excluder is always the default one, and the factories in factoriesToBeAdded come in the
    * order that Gson consults them; the two builder lists are already part of that list.
    */
-  public j_2(g.e.d.c0.o_2 excluder, c fieldNamingPolicy, Map<Type, k_2<?>> instanceCreators,
+  public j_2(Excluder excluder, FieldNamingPolicy fieldNamingPolicy,
+      Map<Type, InstanceCreator<?>> instanceCreators,
       boolean serializeNulls, boolean complexMapKeySerialization, boolean generateNonExecutableGson,
       boolean htmlSafe, boolean prettyPrinting, boolean lenient,
-      boolean serializeSpecialFloatingPointValues, x longSerializationPolicy, String datePattern,
-      int dateStyle, int timeStyle, List<a0> builderFactories,
-      List<a0> builderHierarchyFactories, List<a0> factoriesToBeAdded) {
+      boolean serializeSpecialFloatingPointValues, LongSerializationPolicy longSerializationPolicy,
+      String datePattern, int dateStyle, int timeStyle, List<TypeAdapterFactory> builderFactories,
+      List<TypeAdapterFactory> builderHierarchyFactories,
+      List<TypeAdapterFactory> factoriesToBeAdded) {
     GsonBuilder builder = new GsonBuilder()
-        .setFieldNamingPolicy(FieldNamingPolicy.valueOf(fieldNamingPolicy.name()))
-        .setLongSerializationPolicy(LongSerializationPolicy.valueOf(longSerializationPolicy.name()))
+        .setFieldNamingPolicy(fieldNamingPolicy)
+        .setLongSerializationPolicy(longSerializationPolicy)
         .setDateFormat(dateStyle, timeStyle);
     instanceCreators.forEach(builder::registerTypeAdapter);
     // GsonBuilder consults its factories in the reverse order of registration.

@@ -34,18 +34,22 @@ import app.ui.onboarding.OnboardingFragment;
 import app.ui.passport.PassportFragment;
 import app.ui.preview.PreviewFragment;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.InstanceCreator;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Excluder;
+
 import g.e.b.b.q;
-import g.e.d.a0;
-import g.e.d.c0.o_2;
 import g.e.d.c0.z.m_2;
 import g.e.d.c0.z.p;
-import g.e.d.k_2;
-import g.e.d.x;
-import g.e.d.z;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.text.DateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -197,35 +201,35 @@ public final class AppComponent extends ApplicationComponentBase {
 
         case 3: // c0 for the discover API, using Gson with the ForemCollection adapter
         {
-          o_2 excluder = o_2.p;
-          x serializationPolicy = x.DEFAULT;
-          g.e.d.c namingPolicy = g.e.d.c.IDENTITY;
+          Excluder excluder = Excluder.DEFAULT;
+          LongSerializationPolicy serializationPolicy = LongSerializationPolicy.DEFAULT;
+          FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
           HashMap instanceCreators = new HashMap<>();
-          ArrayList<a0> factories = new ArrayList<>();
+          ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
           ArrayList hierarchyFactories = new ArrayList<>();
           ForemCollectionAdapter collectionAdapter = new ForemCollectionAdapter();
           // Called with true before the adapter is registered.
-          g.e.a.d.a.t(true);
-          // The adapter is put into instanceCreators only if it is a k_2, and into the hierarchy
-          // slot only if it is a z.
-          if ((Object) collectionAdapter instanceof k_2) {
-            instanceCreators.put(ForemCollection.class, (k_2) (Object) collectionAdapter);
+          $Gson$Preconditions.checkArgument(true);
+          // The adapter is put into instanceCreators only if it is an InstanceCreator, and into the
+          // hierarchy slot only if it is a TypeAdapter.
+          if (collectionAdapter instanceof InstanceCreator) {
+            instanceCreators.put(ForemCollection.class, (InstanceCreator) collectionAdapter);
           }
           g.e.d.d0.a collectionType = new g.e.d.d0.a<>(ForemCollection.class);
-          // exactType is true when the token's b and a_4 fields refer to the same object; the
-          // result is passed to m_2.c.
-          boolean exactType = collectionType.b == collectionType.a_4;
+          // exactType is true when the token's rawType and type fields refer to the same object;
+          // the result is passed to m_2.c.
+          boolean exactType = collectionType.rawType == collectionType.type;
           factories.add(new m_2.c(collectionAdapter, collectionType, exactType, null));
-          if ((Object) collectionAdapter instanceof z) {
+          if ((Object) collectionAdapter instanceof TypeAdapter) {
             g.e.d.d0.a hierarchyType = new g.e.d.d0.a<>(ForemCollection.class);
-            z typeAdapter = (z) (Object) collectionAdapter;
+            TypeAdapter typeAdapter = (TypeAdapter) (Object) collectionAdapter;
             factories.add(new p(hierarchyType, typeAdapter));
           }
           int size = factories.size();
           // The three extra slots leave room beyond the registered and hierarchy factories; with
           // one adapter factory and no hierarchy factories the capacity is 4.
           int capacity = hierarchyFactories.size() + size + 3;
-          ArrayList<a0> allFactories = new ArrayList<>(capacity);
+          ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(capacity);
           allFactories.addAll(factories);
           // User factories are reversed so that a later registration is consulted before an
           // earlier one.
@@ -234,7 +238,8 @@ public final class AppComponent extends ApplicationComponentBase {
           Collections.reverse(reversedHierarchyFactories);
           allFactories.addAll(reversedHierarchyFactories);
           g.e.d.j_2 gson = new g.e.d.j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, false, false,
-              serializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+              serializationPolicy, null, DateFormat.DEFAULT, DateFormat.DEFAULT, factories,
+              hierarchyFactories, allFactories);
           o.h0.a.a converterFactory = new o.h0.a.a(gson);
           o.x platform = o.x.c;
           ArrayList converterFactories = new ArrayList<>();

@@ -8,12 +8,6 @@ public final class a {
   private a() {
   }
 
-  public static void t(boolean expression) {
-    if (!expression) {
-      throw new IllegalArgumentException();
-    }
-  }
-
   public static int y(int value, String name) {
     if (value < 0) {
       throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

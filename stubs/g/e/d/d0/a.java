@@ -8,15 +8,13 @@ import java.lang.reflect.Type;
 public class a<T> {
   public final TypeToken<T> token;
 
-  /** The raw type. */
-  public final Class<? super T> b;
+  public final Class<? super T> rawType;
 
-  /** The type. */
-  public final Type a_4;
+  public final Type type;
 
   public a(Class<T> type) {
     this.token = TypeToken.get(type);
-    this.b = token.getRawType();
-    this.a_4 = token.getType();
+    this.rawType = token.getRawType();
+    this.type = token.getType();
   }
 }

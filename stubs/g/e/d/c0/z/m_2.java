@@ -12,7 +12,7 @@ public final class m_2 {
   }
 
   /** The factory of one type's adapter made from a serializer or deserializer. */
-  public static final class c implements g.e.d.a0 {
+  public static final class c implements TypeAdapterFactory {
     private final TypeAdapterFactory factory;
 
     public c(Object typeAdapter, g.e.d.d0.a exactType, boolean matchRawType, Class hierarchyType) {

@@ -7,11 +7,11 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.reflect.TypeToken;
 
-public final class p implements g.e.d.a0 {
+public final class p implements TypeAdapterFactory {
   private final TypeAdapterFactory factory;
 
   @SuppressWarnings("unchecked")
-  public p(g.e.d.d0.a type, g.e.d.z typeAdapter) {
+  public p(g.e.d.d0.a type, TypeAdapter typeAdapter) {
     this.factory = TypeAdapters.newFactory(type.token, typeAdapter);
   }
 

@@ -3,6 +3,8 @@ package h.a.a.c.b;
 
 import android.app.Application;
 
+import dagger.hilt.internal.Preconditions;
+
 import java.util.Set;
 
 public final class c {
@@ -16,7 +18,7 @@ public final class c {
   }
 
   public <T extends f.s.s0> T create(Class<T> type) {
-    g.e.a.d.a.t(keys.contains(type.getName()));
+    Preconditions.checkArgument(keys.contains(type.getName()), "%s is not listed", type);
     d.b component = (d.b) builder.savedStateHandle(new f.s.o0()).build();
     return type.cast(component.a().get(type.getName()).get());
   }
