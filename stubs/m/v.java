@@ -8,12 +8,11 @@ import java.util.List;
 public final class v {
   public final HttpUrl url;
 
-  /** The path segments. */
-  public final List<String> f;
+  public final List<String> pathSegments;
 
   private v(HttpUrl url) {
     this.url = url;
-    this.f = url.pathSegments();
+    this.pathSegments = url.pathSegments();
   }
 
   @Override
@@ -25,11 +24,11 @@ public final class v {
   public static final class a {
     private HttpUrl url;
 
-    public void c(v base, String input) {
+    public void parse(v base, String input) {
       url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
     }
 
-    public v a() {
+    public v build() {
       return new v(url);
     }
   }

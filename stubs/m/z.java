@@ -6,11 +6,7 @@ import okhttp3.OkHttpClient;
 public final class z {
   public final OkHttpClient client;
 
-  public z(b builder) {
-    this.client = builder.builder.build();
-  }
-
-  public static final class b {
-    final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+  public z(OkHttpClient.Builder builder) {
+    this.client = builder.build();
   }
 }

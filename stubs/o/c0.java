@@ -12,7 +12,7 @@ public final class c0 {
   public final Retrofit retrofit;
 
   /** Whether every service method is parsed when the service is made. */
-  public final boolean f;
+  public final boolean validateEagerly;
 
   /**
    * The converter and call-adapter factories other than the Gson one stand for Retrofit's
@@ -33,11 +33,11 @@ public final class c0 {
       builder.callbackExecutor(callbackExecutor);
     }
     this.retrofit = builder.build();
-    this.f = validateEagerly;
+    this.validateEagerly = validateEagerly;
   }
 
   /** Has Retrofit parse the service method. */
-  public void b(Method method) {
+  public void loadServiceMethod(Method method) {
     try {
       Method load = Retrofit.class.getDeclaredMethod("loadServiceMethod", Class.class, Method.class);
       load.setAccessible(true);

@@ -2,7 +2,7 @@
 package o;
 
 public final class g_2 {
-  public static final e_2.a a = new e_2.a() {
+  public static final e_2.a INSTANCE = new e_2.a() {
   };
 
   private g_2() {

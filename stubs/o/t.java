@@ -2,7 +2,7 @@
 package o;
 
 public final class t {
-  public static final t a = new t();
+  public static final t INSTANCE = new t();
 
   private t() {
   }

@@ -66,6 +66,8 @@ import o.b0;
 import o.c0;
 import o.t;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Root component holding the app-wide providers; each binding is built lazily through
  * AppSwitchingProvider and wrapped so later get() calls reuse the first instance.
@@ -182,13 +184,13 @@ public final class AppComponent extends ApplicationComponentBase {
             }
             Collections.addAll(deque, candidate.getInterfaces());
           }
-          // When the c0 flag f is set, every non-static method is processed up front instead of on
-          // first call; default methods are skipped when platform.a is true.
-          if (retrofit.f) {
-            o.x platform = o.x.c;
+          // When c0's validateEagerly is set, every non-static method is processed up front instead
+          // of on first call; default methods are skipped when platform.hasJava8Types is true.
+          if (retrofit.validateEagerly) {
+            o.x platform = o.x.PLATFORM;
             for (Method method : DiscoverForemService.class.getDeclaredMethods()) {
-              if ((platform.a && method.isDefault() ? 1 : 0) == 0 && !Modifier.isStatic(method.getModifiers())) {
-                retrofit.b(method);
+              if (!(platform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                retrofit.loadServiceMethod(method);
               }
             }
           }
@@ -241,13 +243,13 @@ public final class AppComponent extends ApplicationComponentBase {
               serializationPolicy, null, DateFormat.DEFAULT, DateFormat.DEFAULT, factories,
               hierarchyFactories, allFactories);
           o.h0.a.a converterFactory = new o.h0.a.a(gson);
-          o.x platform = o.x.c;
+          o.x platform = o.x.PLATFORM;
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           m.v.a urlBuilder = new m.v.a();
-          urlBuilder.c(null, System.getProperty("discover.base.url", "https://discover.example/api/communities/listed/"));
-          m.v baseUrl = urlBuilder.a();
-          List<String> pathSegments = baseUrl.f;
+          urlBuilder.parse(null, System.getProperty("discover.base.url", "https://discover.example/api/communities/listed/"));
+          m.v baseUrl = urlBuilder.build();
+          List<String> pathSegments = baseUrl.pathSegments;
           // A base URL whose last path segment is non-empty lacks a trailing slash, so relative
           // endpoints would replace its last segment; such a URL is rejected.
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -255,21 +257,21 @@ public final class AppComponent extends ApplicationComponentBase {
             throw new IllegalArgumentException(message);
           }
           converterFactories.add(converterFactory);
-          m.z client = new m.z(new m.z.b());
-          Executor callbackExecutor = platform.a();
+          m.z client = new m.z(new OkHttpClient.Builder());
+          Executor callbackExecutor = platform.defaultCallbackExecutor();
           ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
           o.i_2 defaultAdapterFactory = new o.i_2(callbackExecutor);
-          // With platform.a true the default adapter factory is preceded by o.g_2.a; otherwise it
-          // is the only entry.
-          adapterFactories.addAll(platform.a ? Arrays.asList(new o.e_2.a[]{o.g_2.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
+          // With platform.hasJava8Types true the default adapter factory is preceded by
+          // o.g_2.INSTANCE; otherwise it is the only entry.
+          adapterFactories.addAll(platform.hasJava8Types ? Arrays.asList(new o.e_2.a[]{o.g_2.INSTANCE, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
           // One slot for the leading o.c converter, the registered Gson converter, and one more
-          // when platform.a is true; here that is 2 or 3.
-          int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+          // when platform.hasJava8Types is true; here that is 2 or 3.
+          int converterCount = converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0);
           ArrayList allConverterFactories = new ArrayList<>(converterCount);
           // o.c is placed first so it is tried before the Gson converter for every type.
           allConverterFactories.add(new o.c());
           allConverterFactories.addAll(converterFactories);
-          allConverterFactories.addAll(platform.a ? Collections.singletonList(t.a) : Collections.emptyList());
+          allConverterFactories.addAll(platform.hasJava8Types ? Collections.singletonList(t.INSTANCE) : Collections.emptyList());
           // Both lists are wrapped unmodifiable before being handed to c0, so later edits to the
           // source lists cannot alter its behaviour.
           List converters = Collections.unmodifiableList(allConverterFactories);
