@@ -381,15 +381,15 @@ public final class AppComponent extends ApplicationComponentBase {
     @Override
     public Map<String, Provider<s0>> a() {
       // Checked before the builder is sized for exactly the six entries below.
-      g.e.a.d.a.y(6, "expectedSize");
+      g.e.a.d.a.checkNonnegative(6, "expectedSize");
       g.e.b.b.p.a builder = new g.e.b.b.p.a<>(6);
-      builder.c("com.talbetia.android.presentation.addforem.AddForemViewModel", addForemViewModelProvider);
-      builder.c("com.talbetia.android.presentation.explore.ExploreFragmentViewModel", exploreViewModelProvider);
-      builder.c("com.talbetia.android.presentation.home.HomeFragmentViewModel", homeViewModelProvider);
-      builder.c("com.talbetia.android.presentation.onboarding.OnboardingFragmentViewModel", onboardingViewModelProvider);
-      builder.c("com.talbetia.android.presentation.passport.PassportViewModel", passportViewModelProvider);
-      builder.c("com.talbetia.android.presentation.preview.PreviewViewModel", previewViewModelProvider);
-      return builder.a();
+      builder.put("com.talbetia.android.presentation.addforem.AddForemViewModel", addForemViewModelProvider);
+      builder.put("com.talbetia.android.presentation.explore.ExploreFragmentViewModel", exploreViewModelProvider);
+      builder.put("com.talbetia.android.presentation.home.HomeFragmentViewModel", homeViewModelProvider);
+      builder.put("com.talbetia.android.presentation.onboarding.OnboardingFragmentViewModel", onboardingViewModelProvider);
+      builder.put("com.talbetia.android.presentation.passport.PassportViewModel", passportViewModelProvider);
+      builder.put("com.talbetia.android.presentation.preview.PreviewViewModel", previewViewModelProvider);
+      return builder.build();
     }
 
     public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
@@ -478,7 +478,7 @@ public final class AppComponent extends ApplicationComponentBase {
      */
     @Override
     public h.a.a.c.b.c a() {
-      Application application = g.e.a.d.a.B0(appComponent.appModule.a);
+      Application application = g.e.a.d.a.getApplication(appComponent.appModule.a);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       return new h.a.a.c.b.c(application, getViewModelKeys(), new SavedStateHolder(appComponent, activityRetainedCImpl)
       );
@@ -493,7 +493,7 @@ public final class AppComponent extends ApplicationComponentBase {
           "com.talbetia.android.presentation.preview.PreviewViewModel"};
       // Six is the count of keys passed; it must change together with the array and the map in
       // ViewModelCImpl.
-      return q.s(6, keys);
+      return q.construct(6, keys);
     }
   }
 

@@ -8,7 +8,7 @@ public final class a {
   private a() {
   }
 
-  public static int y(int value, String name) {
+  public static int checkNonnegative(int value, String name) {
     if (value < 0) {
       throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
     }
@@ -16,7 +16,7 @@ public final class a {
   }
 
   /** The Application behind a context, or null when there is none. */
-  public static Application B0(Context context) {
+  public static Application getApplication(Context context) {
     Context application = context.getApplicationContext();
     return application instanceof Application ? (Application) application : null;
   }

@@ -16,12 +16,12 @@ public final class p {
       this.entries = new LinkedHashMap<>(expectedSize);
     }
 
-    public a<K, V> c(K key, V value) {
+    public a<K, V> put(K key, V value) {
       entries.put(key, value);
       return this;
     }
 
-    public Map<K, V> a() {
+    public Map<K, V> build() {
       return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
   }

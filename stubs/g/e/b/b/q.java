@@ -18,7 +18,7 @@ public final class q<E> extends AbstractSet<E> {
 
   /** The set of the first n elements of the array. */
   @SuppressWarnings("unchecked")
-  public static <E> q<E> s(int n, Object[] elements) {
+  public static <E> q<E> construct(int n, Object[] elements) {
     return new q<>(new LinkedHashSet<>((List<E>) Arrays.asList(elements).subList(0, n)));
   }
 
