@@ -92,7 +92,7 @@ public final class AppComponent extends ApplicationComponentBase {
   }
 
   @Override
-  public h.a.a.c.a.b b() {
+  public h.a.a.c.a.b retainedComponentBuilder() {
     return new ApplicationBuilder(self);
   }
 
@@ -136,12 +136,12 @@ public final class AppComponent extends ApplicationComponentBase {
         {
           // The module's context is checked for null before use, so a module built without a
           // context fails here rather than inside a data source.
-          Context context = appComponent.appModule.a;
+          Context context = appComponent.appModule.applicationContext;
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           ForemLocalDataSource localDataSource = new ForemLocalDataSource(context);
           // A second ForemLocalDataSource-style read of the context is checked again, since each
           // provided value is validated independently.
-          Context currentContext = appComponent.appModule.a;
+          Context currentContext = appComponent.appModule.applicationContext;
           Objects.requireNonNull(currentContext, "Cannot return null from a non-@Nullable @Provides method");
           CurrentForemLocalDataSource currentForemLocalDataSource = new CurrentForemLocalDataSource(currentContext);
           return (T) new ForemCacheRepository(localDataSource, currentForemLocalDataSource);
@@ -149,7 +149,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
         case 1: // ForemRepository
         {
-          Context context = appComponent.appModule.a;
+          Context context = appComponent.appModule.applicationContext;
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           ForemLocalDataSource localDataSource = new ForemLocalDataSource(context);
           // Pulls the shared remote data source, which in turn forces the c0 instance through case
@@ -308,12 +308,12 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public h.a.a.c.a.a a() {
+    public h.a.a.c.a.a activityComponentBuilder() {
       return new ActivityBuilder(appComponent, self);
     }
 
     @Override
-    public h.a.a.a b() {
+    public h.a.a.a getActivityRetainedLifecycle() {
       return ((h.a.a.a) retainedScopeProvider.get());
     }
 
@@ -325,7 +325,7 @@ public final class AppComponent extends ApplicationComponentBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new h.a.a.c.c.c.d();
+        return (T) new h.a.a.c.c.c.Lifecycle();
       }
     }
   }
@@ -379,7 +379,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * ActivityCImpl.getViewModelKeys, or a view model is listed without a provider or the reverse.
      */
     @Override
-    public Map<String, Provider<s0>> a() {
+    public Map<String, Provider<s0>> getHiltViewModelMap() {
       // Checked before the builder is sized for exactly the six entries below.
       g.e.a.d.a.checkNonnegative(6, "expectedSize");
       g.e.b.b.p.a builder = new g.e.b.b.p.a<>(6);
@@ -468,7 +468,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public h.a.a.c.a.c f() {
+    public h.a.a.c.a.c fragmentComponentBuilder() {
       return new FragmentHolder(appComponent, activityRetainedCImpl, self);
     }
 
@@ -477,8 +477,8 @@ public final class AppComponent extends ApplicationComponentBase {
      * found.
      */
     @Override
-    public h.a.a.c.b.c a() {
-      Application application = g.e.a.d.a.getApplication(appComponent.appModule.a);
+    public h.a.a.c.b.c getHiltInternalFactoryFactory() {
+      Application application = g.e.a.d.a.getApplication(appComponent.appModule.applicationContext);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       return new h.a.a.c.b.c(application, getViewModelKeys(), new SavedStateHolder(appComponent, activityRetainedCImpl)
       );
@@ -540,10 +540,10 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public h.a.a.c.b.c a() {
+    public h.a.a.c.b.c getHiltInternalFactoryFactory() {
       // Fragments reuse the activity's factory, so a fragment sees the same view model keys as its
       // activity.
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override

@@ -6,5 +6,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Lets the application-level component be cast to ApplicationInitializer in
  * BaseForemApplication.onCreate.
  */
-public abstract class ApplicationComponentBase implements ApplicationInitializer, h.a.a.c.c.c.a, GeneratedComponent {
+public abstract class ApplicationComponentBase implements ApplicationInitializer, h.a.a.c.c.c.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

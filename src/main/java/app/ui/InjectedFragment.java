@@ -35,7 +35,8 @@ public abstract class InjectedFragment<T extends s0> extends f.p.c.q
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    viewModel = ((h.a.a.c.b.b) generatedComponent()).a().create(viewModelClass);
+    viewModel = ((h.a.a.c.b.b) generatedComponent()).getHiltInternalFactoryFactory()
+        .create(viewModelClass);
   }
 
   @Override

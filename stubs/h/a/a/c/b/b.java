@@ -2,5 +2,5 @@
 package h.a.a.c.b;
 
 public interface b {
-  c a();
+  c getHiltInternalFactoryFactory();
 }

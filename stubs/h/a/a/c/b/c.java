@@ -19,7 +19,8 @@ public final class c {
 
   public <T extends f.s.s0> T create(Class<T> type) {
     Preconditions.checkArgument(keys.contains(type.getName()), "%s is not listed", type);
-    d.b component = (d.b) builder.savedStateHandle(new f.s.o0()).build();
-    return type.cast(component.a().get(type.getName()).get());
+    Object component = builder.savedStateHandle(new f.s.o0()).build();
+    return type.cast(((d.ViewModelFactoriesEntryPoint) component).getHiltViewModelMap()
+        .get(type.getName()).get());
   }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public interface d {
-  interface b {
-    Map<String, Provider<f.s.s0>> a();
+  interface ViewModelFactoriesEntryPoint {
+    Map<String, Provider<f.s.s0>> getHiltViewModelMap();
   }
 }

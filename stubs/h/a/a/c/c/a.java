@@ -10,17 +10,20 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class a implements GeneratedComponentManager<Object> {
   /** Gives the builder of an activity component. */
-  public interface a_2 {
-    h.a.a.c.a.a a();
+  public interface ActivityComponentBuilderEntryPoint {
+    h.a.a.c.a.a activityComponentBuilder();
   }
 
   private final Provider<Object> component;
 
   public a(Activity activity) {
     this.component = new h.b.a<>(() -> {
-      c.a application =
-          (c.a) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
-      return ((a_2) application.b().build()).a().activity(activity).build();
+      Object application =
+          ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
+      Object retained = ((c.ActivityRetainedComponentBuilderEntryPoint) application)
+          .retainedComponentBuilder().build();
+      return ((ActivityComponentBuilderEntryPoint) retained)
+          .activityComponentBuilder().activity(activity).build();
     });
   }
 

@@ -3,15 +3,15 @@ package h.a.a.c.c;
 
 public final class c {
   /** Gives the builder of the retained-activity component. */
-  public interface a {
-    h.a.a.c.a.b b();
+  public interface ActivityRetainedComponentBuilderEntryPoint {
+    h.a.a.c.a.b retainedComponentBuilder();
   }
 
   /** Gives the lifecycle of the retained-activity scope. */
-  public interface c_2 {
-    h.a.a.a b();
+  public interface ActivityRetainedLifecycleEntryPoint {
+    h.a.a.a getActivityRetainedLifecycle();
   }
 
-  public static final class d implements h.a.a.a {
+  public static final class Lifecycle implements h.a.a.a {
   }
 }

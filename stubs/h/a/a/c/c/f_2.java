@@ -8,16 +8,17 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class f_2 implements GeneratedComponentManager<Object> {
   /** Gives the builder of a fragment component. */
-  public interface a {
-    h.a.a.c.a.c f();
+  public interface FragmentComponentBuilderEntryPoint {
+    h.a.a.c.a.c fragmentComponentBuilder();
   }
 
   private final Provider<Object> component;
 
   public f_2(f.p.c.q fragment) {
     this.component = new h.b.a<>(() ->
-        ((a) ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent())
-            .f().fragment(fragment).build());
+        ((FragmentComponentBuilderEntryPoint)
+            ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent())
+            .fragmentComponentBuilder().fragment(fragment).build());
   }
 
   @Override

@@ -4,9 +4,9 @@ package h.a.a.c.d;
 import android.content.Context;
 
 public final class a {
-  public final Context a;
+  public final Context applicationContext;
 
   public a(Context context) {
-    this.a = context;
+    this.applicationContext = context;
   }
 }
