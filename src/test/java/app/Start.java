@@ -26,6 +26,7 @@ public class Start {
         .setup().get();
     System.out.println("application: " + application.getClass().getName());
     System.out.println("activity: " + activity.getClass().getName());
-    System.out.println("injected: " + activity.getClass().getField("foremRepository").get(activity));
+    System.out.println(
+        "injected: " + activity.getClass().getField("foremCacheRepository").get(activity));
   }
 }

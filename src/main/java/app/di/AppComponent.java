@@ -78,13 +78,13 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public final h.a.a.c.d.a appModule;
 
-  public Provider<ForemCacheRepository> foremRepository;
+  public Provider<ForemCacheRepository> foremCacheRepository;
 
   public Provider<c0> retrofit;
 
   public Provider<ForemRemoteDataSource> remoteDataSource;
 
-  public Provider<ForemRepository> repository;
+  public Provider<ForemRepository> foremRepository;
 
   public AppComponent(h.a.a.c.d.a appModuleParam) {
     this.appModule = appModuleParam;
@@ -93,7 +93,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
   @Override
   public h.a.a.c.a.b retainedComponentBuilder() {
-    return new ApplicationBuilder(self);
+    return new ActivityRetainedBuilder(self);
   }
 
   @Override
@@ -108,10 +108,10 @@ public final class AppComponent extends ApplicationComponentBase {
       final h.a.a.c.d.a appModuleParam) {
     // Each switching provider is wrapped in h.b.a so its id is resolved once and the result is
     // reused by every injection site.
-    this.foremRepository = new h.b.a(new AppSwitchingProvider<ForemCacheRepository>(self, 0));
+    this.foremCacheRepository = new h.b.a(new AppSwitchingProvider<ForemCacheRepository>(self, 0));
     this.retrofit = new h.b.a(new AppSwitchingProvider<c0>(self, 3));
     this.remoteDataSource = new h.b.a(new AppSwitchingProvider<ForemRemoteDataSource>(self, 2));
-    this.repository = new h.b.a(new AppSwitchingProvider<ForemRepository>(self, 1));
+    this.foremRepository = new h.b.a(new AppSwitchingProvider<ForemRepository>(self, 1));
   }
 
   public static final class AppSwitchingProvider<T> implements Provider<T> {
@@ -410,23 +410,24 @@ public final class AppComponent extends ApplicationComponentBase {
         // AssertionError.
         switch (id) {
           case 0: // com.talbetia.android.presentation.addforem.AddForemViewModel
-          return (T) new AddForemViewModel(appComponent.foremRepository.get());
+          return (T) new AddForemViewModel(appComponent.foremCacheRepository.get());
 
           case 1: // com.talbetia.android.presentation.explore.ExploreFragmentViewModel
           // This view model takes both the cache repository and the remote-backed repository.
-          return (T) new ExploreFragmentViewModel(appComponent.foremRepository.get(), appComponent.repository.get());
+          return (T) new ExploreFragmentViewModel(appComponent.foremCacheRepository.get(),
+              appComponent.foremRepository.get());
 
           case 2: // com.talbetia.android.presentation.home.HomeFragmentViewModel
-          return (T) new HomeFragmentViewModel(appComponent.foremRepository.get());
+          return (T) new HomeFragmentViewModel(appComponent.foremCacheRepository.get());
 
           case 3: // com.talbetia.android.presentation.onboarding.OnboardingFragmentViewModel
-          return (T) new OnboardingFragmentViewModel(appComponent.repository.get());
+          return (T) new OnboardingFragmentViewModel(appComponent.foremRepository.get());
 
           case 4: // com.talbetia.android.presentation.passport.PassportViewModel
           return (T) new PassportViewModel();
 
           case 5: // com.talbetia.android.presentation.preview.PreviewViewModel
-          return (T) new PreviewViewModel(appComponent.foremRepository.get());
+          return (T) new PreviewViewModel(appComponent.foremCacheRepository.get());
 
           default: throw new AssertionError(id);
         }
@@ -452,7 +453,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @Override
     public void injectSplashActivity(SplashActivity splashActivity) {
-      splashActivity.foremRepository = appComponent.foremRepository.get();
+      splashActivity.foremCacheRepository = appComponent.foremCacheRepository.get();
     }
 
     @Override
@@ -469,7 +470,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @Override
     public h.a.a.c.a.c fragmentComponentBuilder() {
-      return new FragmentHolder(appComponent, activityRetainedCImpl, self);
+      return new FragmentBuilder(appComponent, activityRetainedCImpl, self);
     }
 
     /**
@@ -480,7 +481,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public h.a.a.c.b.c getHiltInternalFactoryFactory() {
       Application application = g.e.a.d.a.getApplication(appComponent.appModule.applicationContext);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-      return new h.a.a.c.b.c(application, getViewModelKeys(), new SavedStateHolder(appComponent, activityRetainedCImpl)
+      return new h.a.a.c.b.c(application, getViewModelKeys(), new ViewModelBuilder(appComponent, activityRetainedCImpl)
       );
     }
 
@@ -497,7 +498,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
   }
 
-  public static final class FragmentHolder implements h.a.a.c.a.c {
+  public static final class FragmentBuilder implements h.a.a.c.a.c {
     public f.p.c.q fragment;
 
     public final AppComponent appComponent;
@@ -506,7 +507,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public final ActivityCImpl activityCImpl;
 
-    public FragmentHolder(AppComponent appComponent,
+    public FragmentBuilder(AppComponent appComponent,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -514,7 +515,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public FragmentHolder fragment(f.p.c.q fragment) {
+    public FragmentBuilder fragment(f.p.c.q fragment) {
       this.fragment = fragment;
       return this;
     }
@@ -547,8 +548,8 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public void injectForemRepository(ForemListFragment foremListFragment) {
-      foremListFragment.foremRepository = appComponent.foremRepository.get();
+    public void injectForemListFragment(ForemListFragment foremListFragment) {
+      foremListFragment.foremCacheRepository = appComponent.foremCacheRepository.get();
     }
 
     @Override
@@ -572,21 +573,21 @@ public final class AppComponent extends ApplicationComponentBase {
     }
   }
 
-  public static final class SavedStateHolder implements h.a.a.c.a.d {
+  public static final class ViewModelBuilder implements h.a.a.c.a.d {
     public o0 savedStateHandle;
 
     public final AppComponent appComponent;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public SavedStateHolder(AppComponent appComponent,
+    public ViewModelBuilder(AppComponent appComponent,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
-    public SavedStateHolder savedStateHandle(o0 savedStateHandle) {
+    public ViewModelBuilder savedStateHandle(o0 savedStateHandle) {
       this.savedStateHandle = savedStateHandle;
       return this;
     }
@@ -622,10 +623,10 @@ public final class AppComponent extends ApplicationComponentBase {
     }
   }
 
-  public static final class ApplicationBuilder implements h.a.a.c.a.b {
+  public static final class ActivityRetainedBuilder implements h.a.a.c.a.b {
     public final AppComponent appComponent;
 
-    public ApplicationBuilder(AppComponent appComponent) {
+    public ActivityRetainedBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -32,12 +32,12 @@ public class AppStartTest {
   public void theManifestsApplicationInjectsItsOneRepositoryIntoActivitiesAndFragments() {
     AppComponent component = component();
     assertSame(component, component());
-    ForemCacheRepository repository = component.foremRepository.get();
+    ForemCacheRepository repository = component.foremCacheRepository.get();
 
-    assertSame(repository, start(SplashActivity.class).foremRepository);
+    assertSame(repository, start(SplashActivity.class).foremCacheRepository);
     ExploreActivity explore = start(ExploreActivity.class);
     ForemListFragment list =
         (ForemListFragment) explore.getFragmentManager().findFragmentById(android.R.id.content);
-    assertSame(repository, list.foremRepository);
+    assertSame(repository, list.foremCacheRepository);
   }
 }

@@ -32,18 +32,18 @@ public class ViewModelFactoryTest {
   public void eachFragmentGetsItsOwnViewModelWithTheAppWideRepositories() {
     AppComponent component = AppStartTest.component();
 
-    assertSame(component.foremRepository.get(),
-        attach(new AddForemFragment()).viewModel.foremRepository);
+    assertSame(component.foremCacheRepository.get(),
+        attach(new AddForemFragment()).viewModel.foremCacheRepository);
     ForemListFragment list = attach(new ForemListFragment());
+    assertSame(component.foremCacheRepository.get(), list.viewModel.foremCacheRepository);
     assertSame(component.foremRepository.get(), list.viewModel.foremRepository);
-    assertSame(component.repository.get(), list.viewModel.repository);
+    assertSame(component.foremCacheRepository.get(),
+        attach(new HomeFragment()).viewModel.foremCacheRepository);
     assertSame(component.foremRepository.get(),
-        attach(new HomeFragment()).viewModel.foremRepository);
-    assertSame(component.repository.get(),
-        attach(new OnboardingFragment()).viewModel.repository);
+        attach(new OnboardingFragment()).viewModel.foremRepository);
     assertNotNull(attach(new PassportFragment()).viewModel);
     PreviewFragment preview = attach(new PreviewFragment());
-    assertSame(component.foremRepository.get(), preview.viewModel.foremRepository);
+    assertSame(component.foremCacheRepository.get(), preview.viewModel.foremCacheRepository);
 
     assertNotSame(preview.viewModel, attach(new PreviewFragment()).viewModel);
   }

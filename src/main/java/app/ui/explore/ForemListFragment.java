@@ -9,7 +9,7 @@ import com.talbetia.android.presentation.explore.ExploreFragmentViewModel;
  * The list of forems on the explore screen.
  */
 public class ForemListFragment extends InjectedFragment<ExploreFragmentViewModel> {
-  public ForemCacheRepository foremRepository;
+  public ForemCacheRepository foremCacheRepository;
 
   public ForemListFragment() {
     super(ExploreFragmentViewModel.class);
@@ -17,6 +17,6 @@ public class ForemListFragment extends InjectedFragment<ExploreFragmentViewModel
 
   @Override
   protected void inject(Object component) {
-    ((ForemListFragmentInjector) component).injectForemRepository(this);
+    ((ForemListFragmentInjector) component).injectForemListFragment(this);
   }
 }

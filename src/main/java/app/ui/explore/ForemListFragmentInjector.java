@@ -4,5 +4,5 @@ package app.ui.explore;
  * Injects the app-wide bindings into {@link ForemListFragment}.
  */
 public interface ForemListFragmentInjector {
-  void injectForemRepository(ForemListFragment foremListFragment);
+  void injectForemListFragment(ForemListFragment foremListFragment);
 }

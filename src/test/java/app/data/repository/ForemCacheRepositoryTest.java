@@ -28,7 +28,7 @@ public class ForemCacheRepositoryTest {
     Application application = RuntimeEnvironment.getApplication();
     ForemCacheRepository repository =
         ((AppComponent) ((GeneratedComponentManager<?>) application).generatedComponent())
-        .foremRepository.get();
+        .foremCacheRepository.get();
     assertEquals(0, repository.getForems().getForemCount());
     assertFalse(repository.getCurrentForem().hasForem());
 
@@ -40,7 +40,7 @@ public class ForemCacheRepositoryTest {
     repository.setCurrentForem(code);
 
     ForemCacheRepository restarted =
-        new AppComponent(new h.a.a.c.d.a(application)).foremRepository.get();
+        new AppComponent(new h.a.a.c.d.a(application)).foremCacheRepository.get();
     ForemCollection saved = restarted.getForems();
     assertEquals(2, saved.getForemCount());
     assertEquals(dev, saved.getForemOrThrow("https://dev.example"));

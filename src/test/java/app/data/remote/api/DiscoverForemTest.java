@@ -33,7 +33,7 @@ public class DiscoverForemTest {
     System.setProperty("discover.base.url", server.url(path).toString());
     return ((AppComponent)
         ((ForemApplication) RuntimeEnvironment.getApplication()).generatedComponent())
-        .repository.get();
+        .foremRepository.get();
   }
 
   private ForemRepository serving(MockResponse response) {

@@ -8,9 +8,9 @@ import f.s.s0;
  * The view model of the add-forem screen.
  */
 public class AddForemViewModel extends s0 {
-  public final ForemCacheRepository foremRepository;
+  public final ForemCacheRepository foremCacheRepository;
 
-  public AddForemViewModel(ForemCacheRepository foremRepository) {
-    this.foremRepository = foremRepository;
+  public AddForemViewModel(ForemCacheRepository foremCacheRepository) {
+    this.foremCacheRepository = foremCacheRepository;
   }
 }

@@ -9,12 +9,13 @@ import f.s.s0;
  * The view model of the explore screen.
  */
 public class ExploreFragmentViewModel extends s0 {
-  public final ForemCacheRepository foremRepository;
+  public final ForemCacheRepository foremCacheRepository;
 
-  public final ForemRepository repository;
+  public final ForemRepository foremRepository;
 
-  public ExploreFragmentViewModel(ForemCacheRepository foremRepository, ForemRepository repository) {
+  public ExploreFragmentViewModel(ForemCacheRepository foremCacheRepository,
+      ForemRepository foremRepository) {
+    this.foremCacheRepository = foremCacheRepository;
     this.foremRepository = foremRepository;
-    this.repository = repository;
   }
 }

@@ -8,9 +8,9 @@ import f.s.s0;
  * The view model of the home screen.
  */
 public class HomeFragmentViewModel extends s0 {
-  public final ForemCacheRepository foremRepository;
+  public final ForemCacheRepository foremCacheRepository;
 
-  public HomeFragmentViewModel(ForemCacheRepository foremRepository) {
-    this.foremRepository = foremRepository;
+  public HomeFragmentViewModel(ForemCacheRepository foremCacheRepository) {
+    this.foremCacheRepository = foremCacheRepository;
   }
 }

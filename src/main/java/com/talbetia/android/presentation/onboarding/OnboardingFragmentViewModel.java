@@ -8,9 +8,9 @@ import f.s.s0;
  * The view model of the onboarding screen.
  */
 public class OnboardingFragmentViewModel extends s0 {
-  public final ForemRepository repository;
+  public final ForemRepository foremRepository;
 
-  public OnboardingFragmentViewModel(ForemRepository repository) {
-    this.repository = repository;
+  public OnboardingFragmentViewModel(ForemRepository foremRepository) {
+    this.foremRepository = foremRepository;
   }
 }

@@ -8,9 +8,9 @@ import f.s.s0;
  * The view model of the preview screen.
  */
 public class PreviewViewModel extends s0 {
-  public final ForemCacheRepository foremRepository;
+  public final ForemCacheRepository foremCacheRepository;
 
-  public PreviewViewModel(ForemCacheRepository foremRepository) {
-    this.foremRepository = foremRepository;
+  public PreviewViewModel(ForemCacheRepository foremCacheRepository) {
+    this.foremCacheRepository = foremCacheRepository;
   }
 }

@@ -11,7 +11,7 @@ import app.ui.splash.SplashActivityInjector;
  * The launcher activity.
  */
 public class SplashActivity extends InjectedActivity {
-  public ForemCacheRepository foremRepository;
+  public ForemCacheRepository foremCacheRepository;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
