@@ -168,10 +168,10 @@ public final class AppComponent extends ApplicationComponentBase {
           }
           // Walks DiscoverForemService and every super-interface breadth-first, because a generic
           // type parameter anywhere in the hierarchy is rejected.
-          ArrayDeque deque = new ArrayDeque<>(1);
+          ArrayDeque<Class<?>> deque = new ArrayDeque<>(1);
           deque.add(DiscoverForemService.class);
           while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
+            Class<?> candidate = deque.removeFirst();
             if (candidate.getTypeParameters().length != 0) {
               StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
               builder.append(candidate.getName());
@@ -179,8 +179,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 builder.append(" which is an interface of ");
                 builder.append(DiscoverForemService.class.getName());
               }
-              String message = builder.toString();
-              throw new IllegalArgumentException(message);
+              throw new IllegalArgumentException(builder.toString());
             }
             Collections.addAll(deque, candidate.getInterfaces());
           }
@@ -195,9 +194,9 @@ public final class AppComponent extends ApplicationComponentBase {
             }
           }
           // Calls on the returned service go through b0, which routes each interface method to c0.
-          Object proxy = Proxy.newProxyInstance(DiscoverForemService.class.getClassLoader(),
-              new Class[]{DiscoverForemService.class}, new b0(retrofit, DiscoverForemService.class));
-          DiscoverForemService service = (DiscoverForemService) proxy;
+          DiscoverForemService service = (DiscoverForemService) Proxy.newProxyInstance(
+              DiscoverForemService.class.getClassLoader(), new Class[]{DiscoverForemService.class},
+              new b0(retrofit, DiscoverForemService.class));
           return (T) new ForemRemoteDataSource(service);
         }
 
@@ -227,10 +226,9 @@ public final class AppComponent extends ApplicationComponentBase {
             TypeAdapter typeAdapter = (TypeAdapter) (Object) collectionAdapter;
             factories.add(new p(hierarchyType, typeAdapter));
           }
-          int size = factories.size();
           // The three extra slots leave room beyond the registered and hierarchy factories; with
           // one adapter factory and no hierarchy factories the capacity is 4.
-          int capacity = hierarchyFactories.size() + size + 3;
+          int capacity = hierarchyFactories.size() + factories.size() + 3;
           ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(capacity);
           allFactories.addAll(factories);
           // User factories are reversed so that a later registration is consulted before an
@@ -253,8 +251,7 @@ public final class AppComponent extends ApplicationComponentBase {
           // A base URL whose last path segment is non-empty lacks a trailing slash, so relative
           // endpoints would replace its last segment; such a URL is rejected.
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
           }
           converterFactories.add(converterFactory);
           m.z client = new m.z(new OkHttpClient.Builder());
@@ -276,8 +273,7 @@ public final class AppComponent extends ApplicationComponentBase {
           // source lists cannot alter its behaviour.
           List converters = Collections.unmodifiableList(allConverterFactories);
           List callAdapters = Collections.unmodifiableList(adapterFactories);
-          c0 retrofit = new c0(client, baseUrl, converters, callAdapters, callbackExecutor, false);
-          return (T) retrofit;
+          return (T) new c0(client, baseUrl, converters, callAdapters, callbackExecutor, false);
         }
 
         default: throw new AssertionError(id);
