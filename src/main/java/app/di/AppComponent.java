@@ -17,8 +17,8 @@ import com.talbetia.android.presentation.passport.PassportViewModel;
 import com.talbetia.android.presentation.preview.PreviewViewModel;
 import com.talbetia.android.presentation.splash.SplashActivity;
 
-import f.s.o0;
-import f.s.s0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.data.local.CurrentForemLocalDataSource;
 import app.data.local.ForemLocalDataSource;
@@ -350,7 +350,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * savedStateHandle is accepted but none of the view models built here read it.
      */
     public ViewModelCImpl(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl,
-        o0 savedStateHandle) {
+        SavedStateHandle savedStateHandle) {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -359,7 +359,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final o0 savedStateHandle) {
+    private void initialize(final SavedStateHandle savedStateHandle) {
       // These providers are not wrapped in h.b.a, so every get() constructs a new view model;
       // shared state comes only from the app-level repositories.
       this.addForemViewModelProvider = new ViewModelSwitchingProvider<AddForemViewModel>(appComponent, activityRetainedCImpl, self, 0);
@@ -375,7 +375,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * ActivityCImpl.getViewModelKeys, or a view model is listed without a provider or the reverse.
      */
     @Override
-    public Map<String, Provider<s0>> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Checked before the builder is sized for exactly the six entries below.
       g.e.a.d.a.checkNonnegative(6, "expectedSize");
       g.e.b.b.p.a builder = new g.e.b.b.p.a<>(6);
@@ -570,7 +570,7 @@ public final class AppComponent extends ApplicationComponentBase {
   }
 
   public static final class ViewModelBuilder implements h.a.a.c.a.d {
-    public o0 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
 
     public final AppComponent appComponent;
 
@@ -583,7 +583,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public ViewModelBuilder savedStateHandle(o0 savedStateHandle) {
+    public ViewModelBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
       this.savedStateHandle = savedStateHandle;
       return this;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * A fragment that injects itself through its fragment component when attached, and gets its view
  * model from that component's factory when created.
  */
-public abstract class InjectedFragment<T extends s0> extends f.p.c.q
+public abstract class InjectedFragment<T extends ViewModel> extends f.p.c.q
     implements GeneratedComponentManager<Object> {
   public final h.a.a.c.c.f_2 componentManager = new h.a.a.c.c.f_2(this);
 

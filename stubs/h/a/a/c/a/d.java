@@ -1,10 +1,12 @@
 // Stands in for the builder of a view-model component.
 package h.a.a.c.a;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.internal.GeneratedComponent;
 
 public interface d {
-  d savedStateHandle(f.s.o0 savedStateHandle);
+  d savedStateHandle(SavedStateHandle savedStateHandle);
 
   GeneratedComponent build();
 }

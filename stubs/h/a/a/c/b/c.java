@@ -3,6 +3,9 @@ package h.a.a.c.b;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
@@ -17,9 +20,9 @@ public final class c {
     this.builder = builder;
   }
 
-  public <T extends f.s.s0> T create(Class<T> type) {
+  public <T extends ViewModel> T create(Class<T> type) {
     Preconditions.checkArgument(keys.contains(type.getName()), "%s is not listed", type);
-    Object component = builder.savedStateHandle(new f.s.o0()).build();
+    Object component = builder.savedStateHandle(new SavedStateHandle()).build();
     return type.cast(((d.ViewModelFactoriesEntryPoint) component).getHiltViewModelMap()
         .get(type.getName()).get());
   }

@@ -2,12 +2,12 @@ package com.talbetia.android.presentation.addforem;
 
 import app.data.repository.ForemCacheRepository;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the add-forem screen.
  */
-public class AddForemViewModel extends s0 {
+public class AddForemViewModel extends ViewModel {
   public final ForemCacheRepository foremCacheRepository;
 
   public AddForemViewModel(ForemCacheRepository foremCacheRepository) {

@@ -3,12 +3,12 @@ package com.talbetia.android.presentation.explore;
 import app.data.repository.ForemCacheRepository;
 import app.data.repository.ForemRepository;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the explore screen.
  */
-public class ExploreFragmentViewModel extends s0 {
+public class ExploreFragmentViewModel extends ViewModel {
   public final ForemCacheRepository foremCacheRepository;
 
   public final ForemRepository foremRepository;

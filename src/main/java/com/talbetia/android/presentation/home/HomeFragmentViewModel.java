@@ -2,12 +2,12 @@ package com.talbetia.android.presentation.home;
 
 import app.data.repository.ForemCacheRepository;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the home screen.
  */
-public class HomeFragmentViewModel extends s0 {
+public class HomeFragmentViewModel extends ViewModel {
   public final ForemCacheRepository foremCacheRepository;
 
   public HomeFragmentViewModel(ForemCacheRepository foremCacheRepository) {

@@ -2,12 +2,12 @@ package com.talbetia.android.presentation.onboarding;
 
 import app.data.repository.ForemRepository;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the onboarding screen.
  */
-public class OnboardingFragmentViewModel extends s0 {
+public class OnboardingFragmentViewModel extends ViewModel {
   public final ForemRepository foremRepository;
 
   public OnboardingFragmentViewModel(ForemRepository foremRepository) {

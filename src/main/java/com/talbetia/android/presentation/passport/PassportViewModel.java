@@ -1,9 +1,9 @@
 package com.talbetia.android.presentation.passport;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the passport screen.
  */
-public class PassportViewModel extends s0 {
+public class PassportViewModel extends ViewModel {
 }

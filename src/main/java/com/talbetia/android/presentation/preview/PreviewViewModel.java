@@ -2,12 +2,12 @@ package com.talbetia.android.presentation.preview;
 
 import app.data.repository.ForemCacheRepository;
 
-import f.s.s0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the preview screen.
  */
-public class PreviewViewModel extends s0 {
+public class PreviewViewModel extends ViewModel {
   public final ForemCacheRepository foremCacheRepository;
 
   public PreviewViewModel(ForemCacheRepository foremCacheRepository) {
