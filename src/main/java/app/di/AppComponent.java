@@ -62,6 +62,8 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
+
 import o.b0;
 import o.c0;
 import o.t;
@@ -106,15 +108,17 @@ public final class AppComponent extends ApplicationComponentBase {
    */
   private void initialize(
       final h.a.a.c.d.a appModuleParam) {
-    // Each switching provider is wrapped in h.b.a so its id is resolved once and the result is
-    // reused by every injection site.
-    this.foremCacheRepository = new h.b.a(new AppSwitchingProvider<ForemCacheRepository>(self, 0));
-    this.retrofit = new h.b.a(new AppSwitchingProvider<c0>(self, 3));
-    this.remoteDataSource = new h.b.a(new AppSwitchingProvider<ForemRemoteDataSource>(self, 2));
-    this.foremRepository = new h.b.a(new AppSwitchingProvider<ForemRepository>(self, 1));
+    // Each switching provider is wrapped in DoubleCheck so its id is resolved once and the result
+    // is reused by every injection site.
+    this.foremCacheRepository =
+        DoubleCheck.provider(new AppSwitchingProvider<ForemCacheRepository>(self, 0));
+    this.retrofit = DoubleCheck.provider(new AppSwitchingProvider<c0>(self, 3));
+    this.remoteDataSource =
+        DoubleCheck.provider(new AppSwitchingProvider<ForemRemoteDataSource>(self, 2));
+    this.foremRepository = DoubleCheck.provider(new AppSwitchingProvider<ForemRepository>(self, 1));
   }
 
-  public static final class AppSwitchingProvider<T> implements Provider<T> {
+  public static final class AppSwitchingProvider<T> implements dagger.internal.Provider<T> {
     public final AppComponent appComponent;
 
     public final int id;
@@ -298,9 +302,10 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      // One retained-scope object per retained component; h.b.a keeps the same instance for every
-      // b() call.
-      this.retainedScopeProvider = new h.b.a(new ActivityRetainedSwitchingProvider<Object>(appComponent, self, 0));
+      // One retained-scope object per retained component; DoubleCheck keeps the same instance for
+      // every getActivityRetainedLifecycle() call.
+      this.retainedScopeProvider =
+          DoubleCheck.provider(new ActivityRetainedSwitchingProvider<Object>(appComponent, self, 0));
     }
 
     @Override
@@ -313,7 +318,8 @@ public final class AppComponent extends ApplicationComponentBase {
       return ((h.a.a.a) retainedScopeProvider.get());
     }
 
-    public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
+    public static final class ActivityRetainedSwitchingProvider<T>
+        implements dagger.internal.Provider<T> {
       public ActivityRetainedSwitchingProvider(AppComponent appComponent,
           ActivityRetainedCImpl activityRetainedCImpl, int id) {
       }
@@ -360,7 +366,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandle) {
-      // These providers are not wrapped in h.b.a, so every get() constructs a new view model;
+      // These providers are not wrapped in DoubleCheck, so every get() constructs a new view model;
       // shared state comes only from the app-level repositories.
       this.addForemViewModelProvider = new ViewModelSwitchingProvider<AddForemViewModel>(appComponent, activityRetainedCImpl, self, 0);
       this.exploreViewModelProvider = new ViewModelSwitchingProvider<ExploreFragmentViewModel>(appComponent, activityRetainedCImpl, self, 1);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import javax.inject.Provider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 public final class a implements GeneratedComponentManager<Object> {
   /** Gives the builder of an activity component. */
@@ -17,7 +18,7 @@ public final class a implements GeneratedComponentManager<Object> {
   private final Provider<Object> component;
 
   public a(Activity activity) {
-    this.component = new h.b.a<>(() -> {
+    this.component = DoubleCheck.provider(() -> {
       Object application =
           ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
       Object retained = ((c.ActivityRetainedComponentBuilderEntryPoint) application)

@@ -5,6 +5,7 @@ package h.a.a.c.c;
 import javax.inject.Provider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 public final class f_2 implements GeneratedComponentManager<Object> {
   /** Gives the builder of a fragment component. */
@@ -15,7 +16,7 @@ public final class f_2 implements GeneratedComponentManager<Object> {
   private final Provider<Object> component;
 
   public f_2(f.p.c.q fragment) {
-    this.component = new h.b.a<>(() ->
+    this.component = DoubleCheck.provider(() ->
         ((FragmentComponentBuilderEntryPoint)
             ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent())
             .fragmentComponentBuilder().fragment(fragment).build());
