@@ -27,21 +27,21 @@ public final class Forem extends GeneratedMessageLite<Forem, Forem.ForemBuilder>
             super(Forem.DEFAULT_INSTANCE);
         }
 
-        public ForemBuilder setHomePageUrl(String str) {
+        public ForemBuilder setHomePageUrl(String value) {
             copyOnWrite();
-            Forem.assignHomePageUrl(instance, str);
+            Forem.assignHomePageUrl(instance, value);
             return this;
         }
 
-        public ForemBuilder setLogo(String str) {
+        public ForemBuilder setLogo(String value) {
             copyOnWrite();
-            Forem.assignLogo(instance, str);
+            Forem.assignLogo(instance, value);
             return this;
         }
 
-        public ForemBuilder setName(String str) {
+        public ForemBuilder setName(String value) {
             copyOnWrite();
-            Forem.assignName(instance, str);
+            Forem.assignName(instance, value);
             return this;
         }
     }
@@ -55,22 +55,22 @@ public final class Forem extends GeneratedMessageLite<Forem, Forem.ForemBuilder>
     private Forem() {
     }
 
-    static void assignHomePageUrl(Forem forem, String str) {
+    static void assignHomePageUrl(Forem forem, String value) {
         forem.getClass();
-        str.getClass();
-        forem.homePageUrl_ = str;
+        value.getClass();
+        forem.homePageUrl_ = value;
     }
 
-    static void assignLogo(Forem forem, String str) {
+    static void assignLogo(Forem forem, String value) {
         forem.getClass();
-        str.getClass();
-        forem.logo_ = str;
+        value.getClass();
+        forem.logo_ = value;
     }
 
-    static void assignName(Forem forem, String str) {
+    static void assignName(Forem forem, String value) {
         forem.getClass();
-        str.getClass();
-        forem.name_ = str;
+        value.getClass();
+        forem.name_ = value;
     }
 
     private void clearHomePageUrl() {
@@ -105,9 +105,9 @@ public final class Forem extends GeneratedMessageLite<Forem, Forem.ForemBuilder>
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setHomePageUrl(String str) {
-        str.getClass();
-        this.homePageUrl_ = str;
+    private void setHomePageUrl(String value) {
+        value.getClass();
+        this.homePageUrl_ = value;
     }
 
     private void setHomePageUrlBytes(ByteString byteString) {
@@ -115,9 +115,9 @@ public final class Forem extends GeneratedMessageLite<Forem, Forem.ForemBuilder>
         this.homePageUrl_ = byteString.toStringUtf8();
     }
 
-    private void setLogo(String str) {
-        str.getClass();
-        this.logo_ = str;
+    private void setLogo(String value) {
+        value.getClass();
+        this.logo_ = value;
     }
 
     private void setLogoBytes(ByteString byteString) {
@@ -125,9 +125,9 @@ public final class Forem extends GeneratedMessageLite<Forem, Forem.ForemBuilder>
         this.logo_ = byteString.toStringUtf8();
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString byteString) {

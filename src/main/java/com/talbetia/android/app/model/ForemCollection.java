@@ -27,18 +27,18 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
             super(ForemCollection.DEFAULT_INSTANCE);
         }
 
-        public ForemCollectionBuilder putForem(String str, Forem forem) {
-            str.getClass();
+        public ForemCollectionBuilder putForem(String key, Forem forem) {
+            key.getClass();
             forem.getClass();
             copyOnWrite();
-            ForemCollection.accessMutableForem(this.instance).put(str, forem);
+            ForemCollection.accessMutableForem(this.instance).put(key, forem);
             return this;
         }
 
-        public ForemCollectionBuilder removeForem(String str) {
-            str.getClass();
+        public ForemCollectionBuilder removeForem(String key) {
+            key.getClass();
             copyOnWrite();
-            ForemCollection.accessMutableForem(this.instance).remove(str);
+            ForemCollection.accessMutableForem(this.instance).remove(key);
             return this;
         }
     }
@@ -102,9 +102,9 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean containsForem(String str) {
-        str.getClass();
-        return internalGetForem().containsKey(str);
+    public boolean containsForem(String key) {
+        key.getClass();
+        return internalGetForem().containsKey(key);
     }
 
     @Override
@@ -152,20 +152,20 @@ public final class ForemCollection extends GeneratedMessageLite<ForemCollection,
         return Collections.unmodifiableMap(internalGetForem());
     }
 
-    public Forem getForemOrDefault(String str, Forem forem) {
-        str.getClass();
-        MapFieldLite<String, Forem> internalGetForem = internalGetForem();
-        if (internalGetForem.containsKey(str)) {
-            return internalGetForem.get(str);
+    public Forem getForemOrDefault(String key, Forem defaultValue) {
+        key.getClass();
+        MapFieldLite<String, Forem> map = internalGetForem();
+        if (map.containsKey(key)) {
+            return map.get(key);
         }
-        return forem;
+        return defaultValue;
     }
 
-    public Forem getForemOrThrow(String str) {
-        str.getClass();
-        MapFieldLite<String, Forem> internalGetForem = internalGetForem();
-        if (internalGetForem.containsKey(str)) {
-            return internalGetForem.get(str);
+    public Forem getForemOrThrow(String key) {
+        key.getClass();
+        MapFieldLite<String, Forem> map = internalGetForem();
+        if (map.containsKey(key)) {
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
